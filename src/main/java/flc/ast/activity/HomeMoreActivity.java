@@ -1,0 +1,117 @@
+package flc.ast.activity;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import con.gfdm.junshn.R;
+
+import e3.a_2;
+
+import flc.ast.BaseAc;
+import flc.ast.adapter.HomeAdapter;
+import flc.ast.databinding.ActivityHomeMoreBinding;
+
+import j0.i_2;
+
+import java.util.List;
+
+import m0.b_2;
+
+import stark.common.api.StkApi;
+import stark.common.api.StkResApi;
+import stark.common.basic.base.BaseWebviewActivity;
+import stark.common.basic.event.EventStatProxy;
+import stark.common.bean.StkResBean;
+
+/**
+ * 首页更多
+ */
+public class HomeMoreActivity extends BaseAc<ActivityHomeMoreBinding> {
+
+    private int refreshTime = 200;
+    private int page = 1;
+    private HomeAdapter homeAdapter;
+    /**
+     * Both fields are static and must be set before this screen starts. An empty url makes
+     * initData return before loading or wiring refresh.
+     */
+    public static String url = "";
+    public static String title = "";
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_home_more;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
+        mDataBinding.b.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        mDataBinding.d.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
+        homeAdapter = new HomeAdapter();
+        mDataBinding.d.setAdapter(homeAdapter);
+        homeAdapter.setOnItemClickListener(this);
+        homeAdapter.a = true;
+    }
+
+    private void getData() {
+        // Requests 8 items per page. Page 1 replaces the list and later pages append. A failed or
+        // empty result leaves the list as it is, and page is not stepped back.
+        StkResApi.getTagResourceList(null, url, StkApi.createParamMap(page, 8), new a_2<List<StkResBean>>() {
+            
+            @Override
+            public void onResult(boolean isSuccess, String msg, @Nullable List<StkResBean> resList) {
+                if (isSuccess && resList != null && resList.size() != 0) {
+                    if (page == 1) {
+                        homeAdapter.setList(resList);
+                    } else {
+                        homeAdapter.addData(resList);
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+        if (TextUtils.isEmpty(url)) return;
+        mDataBinding.e.setText(title);
+        getData();
+        mDataBinding.c.t(new b_2(mContext));
+        mDataBinding.c.s(new l0.b_2(mContext));
+        mDataBinding.c.r(new p0.b_2() {
+            @Override
+            public void b(@NonNull i_2 refreshLayout) {
+                // b restarts from page 1, while a below moves forward one page and appends.
+                page = 1;
+                getData();
+                mDataBinding.c.j(refreshTime);
+            }
+
+            @Override
+            public void a(@NonNull i_2 refreshLayout) {
+                page++;
+                getData();
+                mDataBinding.c.h(refreshTime);
+            }
+        });
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View v, int position) {
+        StkResBean resBean = (StkResBean) adapter.getItem(position);
+        BaseWebviewActivity.open(mContext, resBean.getUrl(), resBean.getName());
+    }
+}

@@ -1,0 +1,306 @@
+package flc.ast.fragment;
+
+import android.content.Context;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import callback.ResultCallback;
+
+import con.gfdm.junshn.R;
+
+import flc.ast.activity.InfoKindActivity;
+import flc.ast.activity.InfoMoreActivity;
+import flc.ast.adapter.InfoAdapter;
+import flc.ast.bean.MyCollBean;
+import flc.ast.databinding.FragmentInfoBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import reflect.TypeToken;
+
+import stark.common.api.StkResApi;
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.base.BaseWebviewActivity;
+import stark.common.basic.utils.SPUtil;
+import stark.common.bean.StkResBean;
+import stark.common.bean.StkTagResBean;
+
+import util.JsonUtil;
+
+/**
+ * Info tab with five kind tiles from a child tag request, three fixed topic entries, and a list.
+ * List items can be added to or removed from a collection kept as JSON under "MY_COLL".
+ */
+public class InfoFragment extends BaseNoModelFragment<FragmentInfoBinding> {
+    private InfoAdapter infoAdapter;
+    /**
+     * Both lists are filled together in response order, so the same index refers to the same tag.
+     * The kind tiles read indices 0 to 4.
+     */
+    private List<String> listHashId = new ArrayList<>();
+    private List<String> listName = new ArrayList<>();
+
+    @Override
+    public int getPageType() {
+        return 2;
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_info;
+    }
+
+    @Override
+    public void initView() {
+        this.mDataBinding.ivInfoData1.setOnClickListener(this);
+        this.mDataBinding.ivInfoData2.setOnClickListener(this);
+        this.mDataBinding.ivInfoData3.setOnClickListener(this);
+        this.mDataBinding.llInfoKind1.setOnClickListener(this);
+        this.mDataBinding.llInfoKind2.setOnClickListener(this);
+        this.mDataBinding.llInfoKind3.setOnClickListener(this);
+        this.mDataBinding.llInfoKind4.setOnClickListener(this);
+        this.mDataBinding.llInfoKind5.setOnClickListener(this);
+        this.mDataBinding.tvInfoMore.setOnClickListener(this);
+        this.mDataBinding.tvInfoChange.setOnClickListener(this);
+        this.mDataBinding.rvInfoList.setLayoutManager(new LinearLayoutManager(this.mContext, 1, false));
+        InfoAdapter infoAdapter2 = new InfoAdapter();
+        this.infoAdapter = infoAdapter2;
+        this.mDataBinding.rvInfoList.setAdapter(infoAdapter2);
+        // Registers the look and collect views so their clicks reach the child click listener.
+        this.infoAdapter.addChildClickViewIds(R.id.llInfoItemLook, R.id.ivInfoItemColl);
+        this.infoAdapter.setOnItemClickListener(this);
+        this.infoAdapter.setOnItemChildClickListener(this);
+        this.infoAdapter.showLine = false;
+    }
+
+    // Marks the shown items whose url is already in the saved collection
+    private void isColl() {
+        String string = SPUtil.getString(this.mContext, "MY_COLL", "");
+        if (!TextUtils.isEmpty(string)) {
+            List list = (List) JsonUtil.fromJson(string, new TypeToken<List<MyCollBean>>() {
+            }.getType());
+            if (list != null && list.size() > 0) {
+                // Flags are only set here, never cleared. Each shown item is compared by url
+                // against every saved entry.
+                for (StkResBean stkResBean : this.infoAdapter.getValidData()) {
+                    for (MyCollBean myCollBean : (List<MyCollBean>) list) {
+                        if (stkResBean.getUrl().equals(myCollBean.url)) {
+                            stkResBean.setSelected(true);
+                        }
+                    }
+                }
+                // Redraws the list once after all flags are set.
+                this.infoAdapter.notifyDataSetChanged();
+            }
+        }
+    }
+
+    /**
+     * Runs on every resume, so the list and its collection flags are reloaded from the server and
+     * from "MY_COLL" each time.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        getData();
+    }
+
+    private void getData() {
+        StkResApi.getTagResourceList(null, "http://api.example/api/tag/getTagResourceList/lechot3kwGJ",
+                StkResApi.createParamMap(0, 5), false, new ResultCallback() {
+            @Override
+            public void onResult(boolean z, String str, @Nullable Object obj) {
+                List<StkResBean> list = (List<StkResBean>) obj;
+                // A failed or empty response leaves the current list in place.
+                if (z && list != null && list.size() != 0) {
+                    InfoFragment.this.infoAdapter.setList(list);
+                    // Must follow setList, since it flags the adapter's current items.
+                    InfoFragment.this.isColl();
+                }
+            }
+        });
+    }
+
+    private void getKind() {
+        // Cleared before the request, so both lists stay empty until a response with at least five
+        // tags arrives. They are then filled from every tag returned, not only the first five.
+        this.listHashId.clear();
+        this.listName.clear();
+        StkResApi.getChildTagList(null, "http://api.example/api/tag/getChildTagList/gwwy5Vf2S2K",
+                StkResApi.createParamMap(0, 5), new ResultCallback() {
+            @Override
+            public void onResult(boolean z, String str, @Nullable Object obj) {
+                List<StkTagResBean> list = (List<StkTagResBean>) obj;
+                if (z && list != null && list.size() >= 5) {
+                    Glide.with((Context) InfoFragment.this.mContext).load(list.get(0).getUrl()).into(InfoFragment.this.mDataBinding.ivInfoKindImg1);
+                    Glide.with((Context) InfoFragment.this.mContext).load(list.get(1).getUrl()).into(InfoFragment.this.mDataBinding.ivInfoKindImg2);
+                    Glide.with((Context) InfoFragment.this.mContext).load(list.get(2).getUrl()).into(InfoFragment.this.mDataBinding.ivInfoKindImg3);
+                    Glide.with((Context) InfoFragment.this.mContext).load(list.get(3).getUrl()).into(InfoFragment.this.mDataBinding.ivInfoKindImg4);
+                    Glide.with((Context) InfoFragment.this.mContext).load(list.get(4).getUrl()).into(InfoFragment.this.mDataBinding.ivInfoKindImg5);
+                    InfoFragment.this.mDataBinding.tvInfoKindName1.setText(list.get(0).getName());
+                    InfoFragment.this.mDataBinding.tvInfoKindName2.setText(list.get(1).getName());
+                    InfoFragment.this.mDataBinding.tvInfoKindName3.setText(list.get(2).getName());
+                    InfoFragment.this.mDataBinding.tvInfoKindName4.setText(list.get(3).getName());
+                    InfoFragment.this.mDataBinding.tvInfoKindName5.setText(list.get(4).getName());
+                    for (StkTagResBean stkTagResBean : list) {
+                        InfoFragment.this.listHashId.add(stkTagResBean.getHashid());
+                        InfoFragment.this.listName.add(stkTagResBean.getName());
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+        getKind();
+    }
+
+    /**
+     * Title and url reach InfoMoreActivity through its static fields, so they must be set before
+     * the activity starts.
+     */
+    private void gotoMore(String str, String str2) {
+        InfoMoreActivity.title = str;
+        InfoMoreActivity.url = str2;
+        startActivity(InfoMoreActivity.class);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        String str;
+        String url;
+        switch (view.getId()) {
+            case R.id.ivInfoData1:
+                str = getString(R.string.info_title1);
+                url = "http://api.example/api/tag/getTagResourceList/scLCxzGSMXF";
+                break;
+            case R.id.ivInfoData2:
+                str = getString(R.string.info_title2);
+                url = "http://api.example/api/tag/getTagResourceList/dgaTIPXfR4R";
+                break;
+            case R.id.ivInfoData3:
+                str = getString(R.string.info_title3);
+                url = "http://api.example/api/tag/getTagResourceList/u6XklDZuKJu";
+                break;
+            // Kind entries build their list url from the loaded tag hash ids
+            case R.id.llInfoKind1:
+                str = this.listName.get(0);
+                url = "http://api.example/api/tag/getTagResourceList/" + this.listHashId.get(0);
+                break;
+            case R.id.llInfoKind2:
+                str = this.listName.get(1);
+                url = "http://api.example/api/tag/getTagResourceList/" + this.listHashId.get(1);
+                break;
+            case R.id.llInfoKind3:
+                str = this.listName.get(2);
+                url = "http://api.example/api/tag/getTagResourceList/" + this.listHashId.get(2);
+                break;
+            case R.id.llInfoKind4:
+                str = this.listName.get(3);
+                url = "http://api.example/api/tag/getTagResourceList/" + this.listHashId.get(3);
+                break;
+            case R.id.llInfoKind5:
+                str = this.listName.get(4);
+                url = "http://api.example/api/tag/getTagResourceList/" + this.listHashId.get(4);
+                break;
+            // Reloads the list in place; the return skips gotoMore.
+            case R.id.tvInfoChange:
+                getData();
+                return;
+            case R.id.tvInfoMore:
+                startActivity(InfoKindActivity.class);
+                return;
+            default:
+                return;
+        }
+        gotoMore(str, url);
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull final BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+        int id = view.getId();
+        // The flag is flipped before the store is updated. notifyItemChanged redraws only this
+        // row.
+        if (id == R.id.ivInfoItemColl) {
+            if (this.infoAdapter.getItem(i).isSelected()) {
+                this.infoAdapter.getItem(i).setSelected(false);
+                cancelColl(this.infoAdapter.getItem(i).getUrl());
+            } else {
+                this.infoAdapter.getItem(i).setSelected(true);
+                addColl(this.infoAdapter.getItem(i));
+            }
+            this.infoAdapter.notifyItemChanged(i);
+        } else if (id == R.id.llInfoItemLook) {
+            StkResBean stkResBean = (StkResBean) baseQuickAdapter.getItem(i);
+            BaseWebviewActivity.open(this.mContext, stkResBean.getUrl(), stkResBean.getName());
+        }
+    }
+
+    /**
+     * Appends the item to the saved list. If the store is empty or parses to nothing, it is
+     * replaced by a one-entry list. An item whose url is already saved is appended again.
+     */
+    private void addColl(StkResBean stkResBean) {
+        showDialog(getString(R.string.add_coll_ing));
+        List<MyCollBean> arrayList = new ArrayList<>();
+        arrayList.add(new MyCollBean(stkResBean.getName(), stkResBean.getThumbUrl(), stkResBean.getCreateAt(), stkResBean.getUrl(), true));
+        String string = SPUtil.getString(this.mContext, "MY_COLL", "");
+        List list;
+        String json;
+        if (!TextUtils.isEmpty(string)
+                && (list = (List) JsonUtil.fromJson(string, new TypeToken<List<MyCollBean>>() {
+                }.getType())) != null
+                && list.size() > 0) {
+            list.addAll(arrayList);
+            json = JsonUtil.toJson(list);
+        } else {
+            json = JsonUtil.toJson(arrayList);
+        }
+        // The write happens before the delay. The 500 ms only keeps the progress dialog visible.
+        SPUtil.putString(this.mContext, "MY_COLL", json);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                InfoFragment.this.dismissDialog();
+            }
+        }, 500);
+    }
+
+    /**
+     * Removes saved entries whose url equals str and writes the list back. An empty store is left
+     * untouched.
+     */
+    private void cancelColl(String str) {
+        showDialog(getString(R.string.cancel_coll_ing));
+        String string = SPUtil.getString(this.mContext, "MY_COLL", "");
+        if (!TextUtils.isEmpty(string)) {
+            List list = (List) JsonUtil.fromJson(string, new TypeToken<List<MyCollBean>>() {
+            }.getType());
+            if (list != null && list.size() > 0) {
+                for (int i = 0; i < list.size(); i++) {
+                    if (((MyCollBean) list.get(i)).url.equals(str)) {
+                        list.remove(i);
+                    }
+                }
+                SPUtil.putString(this.mContext, "MY_COLL", JsonUtil.toJson(list));
+            }
+        }
+        // Dismissed after 500 ms whether or not anything was removed.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                InfoFragment.this.dismissDialog();
+            }
+        }, 500);
+    }
+}
