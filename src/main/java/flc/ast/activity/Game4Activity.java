@@ -167,9 +167,9 @@ public class Game4Activity extends BaseAc<ActivityGame4Binding> {
             // Only a result that is neither UNCOMPLETE nor ERR stops the clock and unlocks Next.
             ShuDuView.PlayRet playRet = mDataBinding.shuduView.a();
             if (playRet == ShuDuView.PlayRet.UNCOMPLETE) {
-                ToastUtils.b(R.string.game_uncomplete_tip);
+                ToastUtils.showShort(R.string.game_uncomplete_tip);
             } else if (playRet == ShuDuView.PlayRet.ERR) {
-                ToastUtils.b(R.string.game_you_answer_err);
+                ToastUtils.showShort(R.string.game_you_answer_err);
             } else {
                 stopTime();
                 hasComplete = true;
@@ -189,7 +189,7 @@ public class Game4Activity extends BaseAc<ActivityGame4Binding> {
                 }
                 goNextBreak();
             } else {
-                ToastUtils.b(R.string.game_complete_cur_pass_first);
+                ToastUtils.showShort(R.string.game_complete_cur_pass_first);
             }
         } else if (i == R.id.ivDialogPassCancel) {
             myPassDialog.dismiss();

@@ -73,7 +73,7 @@ public class Game6Activity extends BaseAc<ActivityGame6Binding> {
     private boolean updateLevelData(int level) {
         JfczLevelData data = mLevelDataProvider.getLevelData(level);
         if (data == null) {
-            ToastUtils.b(R.string.no_level_data);
+            ToastUtils.showShort(R.string.no_level_data);
             return false;
         }
         JfczView jfczView = mDataBinding.c;

@@ -184,7 +184,7 @@ public class Game7Activity extends BaseAc<ActivityGame7Binding> {
                 // On the last level the same question is reloaded and the index does not move past
                 // the end.
                 if (level == listGame.size() - 1) {
-                    ToastUtils.b(R.string.it_is_already_the_last_level);
+                    ToastUtils.showShort(R.string.it_is_already_the_last_level);
                     setData(listGame.get(level));
                 } else {
                     setData(listGame.get(++level));

@@ -15,8 +15,8 @@ import con.gfdm.junshn.R;
 import e3.a_2;
 
 import flc.ast.BaseAc;
-import flc.ast.adapter.HomeAdapter;
-import flc.ast.databinding.ActivityHomeMoreBinding;
+import flc.ast.adapter.InfoAdapter;
+import flc.ast.databinding.ActivityInfoMoreBinding;
 
 import j0.i_2;
 
@@ -33,11 +33,11 @@ import stark.common.bean.StkResBean;
 /**
  * 首页更多
  */
-public class HomeMoreActivity extends BaseAc<ActivityHomeMoreBinding> {
+public class HomeMoreActivity extends BaseAc<ActivityInfoMoreBinding> {
 
     private int refreshTime = 200;
     private int page = 1;
-    private HomeAdapter homeAdapter;
+    private InfoAdapter homeAdapter;
     /**
      * Both fields are static and must be set before this screen starts. An empty url makes
      * initData return before loading or wiring refresh.
@@ -47,23 +47,23 @@ public class HomeMoreActivity extends BaseAc<ActivityHomeMoreBinding> {
 
     @Override
     public int onCreate() {
-        return R.layout.activity_home_more;
+        return R.layout.activity_info_more;
     }
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        mDataBinding.b.setOnClickListener(new View.OnClickListener() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
+        mDataBinding.ivInfoMoreBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        mDataBinding.d.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
-        homeAdapter = new HomeAdapter();
-        mDataBinding.d.setAdapter(homeAdapter);
+        mDataBinding.rvInfoMoreList.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
+        homeAdapter = new InfoAdapter();
+        mDataBinding.rvInfoMoreList.setAdapter(homeAdapter);
         homeAdapter.setOnItemClickListener(this);
-        homeAdapter.a = true;
+        homeAdapter.showLine = true;
     }
 
     private void getData() {
@@ -87,24 +87,24 @@ public class HomeMoreActivity extends BaseAc<ActivityHomeMoreBinding> {
     @Override
     public void initData() {
         if (TextUtils.isEmpty(url)) return;
-        mDataBinding.e.setText(title);
+        mDataBinding.tvInfoMoreTitle.setText(title);
         getData();
-        mDataBinding.c.t(new b_2(mContext));
-        mDataBinding.c.s(new l0.b_2(mContext));
-        mDataBinding.c.r(new p0.b_2() {
+        mDataBinding.refreshInfoMore.t(new b_2(mContext));
+        mDataBinding.refreshInfoMore.s(new l0.b_2(mContext));
+        mDataBinding.refreshInfoMore.r(new p0.b_2() {
             @Override
             public void b(@NonNull i_2 refreshLayout) {
                 // b restarts from page 1, while a below moves forward one page and appends.
                 page = 1;
                 getData();
-                mDataBinding.c.j(refreshTime);
+                mDataBinding.refreshInfoMore.j(refreshTime);
             }
 
             @Override
             public void a(@NonNull i_2 refreshLayout) {
                 page++;
                 getData();
-                mDataBinding.c.h(refreshTime);
+                mDataBinding.refreshInfoMore.h(refreshTime);
             }
         });
     }

@@ -11,13 +11,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.reflect.TypeToken;
 
 import callback.ResultCallback;
 
 import con.gfdm.junshn.R;
 
+import flc.ast.activity.HomeMoreActivity;
 import flc.ast.activity.InfoKindActivity;
-import flc.ast.activity.InfoMoreActivity;
 import flc.ast.adapter.InfoAdapter;
 import flc.ast.bean.MyCollBean;
 import flc.ast.databinding.FragmentInfoBinding;
@@ -25,7 +26,6 @@ import flc.ast.databinding.FragmentInfoBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import reflect.TypeToken;
 
 import stark.common.api.StkResApi;
 import stark.common.basic.base.BaseNoModelFragment;
@@ -166,13 +166,13 @@ public class InfoFragment extends BaseNoModelFragment<FragmentInfoBinding> {
     }
 
     /**
-     * Title and url reach InfoMoreActivity through its static fields, so they must be set before
+     * Title and url reach HomeMoreActivity through its static fields, so they must be set before
      * the activity starts.
      */
     private void gotoMore(String str, String str2) {
-        InfoMoreActivity.title = str;
-        InfoMoreActivity.url = str2;
-        startActivity(InfoMoreActivity.class);
+        HomeMoreActivity.title = str;
+        HomeMoreActivity.url = str2;
+        startActivity(HomeMoreActivity.class);
     }
 
     @Override

@@ -1,0 +1,76 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import con.gfdm.junshn.R;
+
+public class ActivityGame2BindingImpl extends ActivityGame2Binding  {
+    /**
+     * The ids take slots 1 to 3 with the root in slot 0, so mapBindings is asked for 4 slots.
+     */
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static { sViewsWithIds.put(R.id.ivGame2Back, 1);
+sViewsWithIds.put(R.id.tvGame2Level, 2);
+sViewsWithIds.put(R.id.rvGame2List, 3); }
+
+    
+    public ActivityGame2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+    private ActivityGame2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the parent's field order, not the slots.
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (stark.common.basic.view.container.StkRecycleView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            );
+        ((stark.common.basic.view.container.StkLinearLayout) bindings[0]).setTag(null);
+
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            dirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long dirtyFlags = 0xffffffffffffffffL;
+}

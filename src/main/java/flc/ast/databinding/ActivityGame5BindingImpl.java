@@ -1,0 +1,86 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import con.gfdm.junshn.R;
+
+public class ActivityGame5BindingImpl extends ActivityGame5Binding  {
+    /**
+     * The ids take slots 1 to 8 with the root in slot 0, so mapBindings is asked for 9 slots.
+     */
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static { sViewsWithIds.put(R.id.container, 1);
+sViewsWithIds.put(R.id.ivGame5Back, 2);
+sViewsWithIds.put(R.id.ivGame5Settings, 3);
+sViewsWithIds.put(R.id.ivGame5Stop, 4);
+sViewsWithIds.put(R.id.tvGame5Time, 5);
+sViewsWithIds.put(R.id.pbGame5Time, 6);
+sViewsWithIds.put(R.id.bombView, 7);
+sViewsWithIds.put(R.id.llGame5Pause, 8); }
+
+    
+    public ActivityGame5BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+    private ActivityGame5BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the parent's field order, not the slots.
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[2]
+            , (com.stark.game.view.CrazyBombView) bindings[7]
+            , (stark.common.basic.view.container.StkLinearLayout) bindings[8]
+            , (android.widget.ProgressBar) bindings[6]
+            , (android.widget.ImageView) bindings[3]
+            , (stark.common.basic.view.container.StkEvent1Container) bindings[1]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            );
+        ((stark.common.basic.view.container.StkLinearLayout) bindings[0]).setTag(null);
+
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            dirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long dirtyFlags = 0xffffffffffffffffL;
+}

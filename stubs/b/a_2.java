@@ -1,0 +1,23 @@
+package b;
+
+import java.util.List;
+
+/**
+ * Stand-in for the maker's wheel adapter (not served): a plain list of items for the wheel.
+ */
+public class a_2<T> {
+
+    private final List<T> items;
+
+    public a_2(List<T> items) {
+        this.items = items;
+    }
+
+    public int getItemsCount() {
+        return items.size();
+    }
+
+    public T getItem(int index) {
+        return items.get(index);
+    }
+}
