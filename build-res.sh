@@ -9,9 +9,9 @@ args=(); pkgs=()
 for a in $T/aar/*.aar; do
     n=$(basename "$a" .aar); d=$T/aar/$n
     [ -f "$d/AndroidManifest.xml" ] || unzip -qo "$a" -d "$d"
-    if [ "$n" = test-monitor ]; then out=$T/test-classes; else out=$T/classes; fi
+    if [[ $n == monitor-* ]]; then out=$T/test-classes; else out=$T/classes; fi
     [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $out
-    if [ -d "$d/res" ] && [ "$n" != test-monitor ]; then
+    if [ -d "$d/res" ] && [[ $n != monitor-* ]]; then
         # aapt 1 rejects <id name="x"/> in values files
         find "$d/res" -path '*values*' -name '*.xml' -exec sed -i 's/<id name="\([^"]*\)"\s*\/>/<item type="id" name="\1"\/>/g' {} +
         args+=(-S "$d/res")

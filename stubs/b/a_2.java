@@ -2,9 +2,7 @@ package b;
 
 import java.util.List;
 
-/**
- * Stand-in for the maker's wheel adapter (not served): a plain list of items for the wheel.
- */
+/** Stand-in for the wheel picker library (not served): the items of a wheel. */
 public class a_2<T> {
 
     private final List<T> items;

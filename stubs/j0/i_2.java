@@ -1,22 +1,16 @@
-/** Stand-in for the pull-to-refresh library (not served): the refresh layout as seen by its listener. */
+/** Stand-in for the pull-to-refresh library (not served): the refresh layout. */
 package j0;
-
-import l0.b_2;
 
 public interface i_2 {
 
-    /** Sets the view shown at the top while refreshing. */
     i_2 t(m0.b_2 header);
 
-    /** Sets the view shown at the bottom while loading more. */
-    i_2 s(b_2 footer);
+    i_2 s(l0.b_2 footer);
 
-    /** Sets the listener called when a refresh or a load-more is pulled. */
     i_2 r(p0.b_2 listener);
 
-    /** Ends the refresh after delayMs: the header is hidden. */
+    /** Ends a refresh (j) or a load-more (h): hides the header or footer after delayMs. */
     i_2 j(int delayMs);
 
-    /** Ends the load-more after delayMs: the footer is hidden. */
     i_2 h(int delayMs);
 }

@@ -1,13 +1,13 @@
-/** Stand-in for the pull-to-refresh library (not served): the refresh and load-more listener. */
+/** Stand-in for the pull-to-refresh library (not served): the listener. */
 package p0;
 
 import j0.i_2;
 
 public interface b_2 {
 
-    /** Called when the content is pulled down past its top. */
+    /** Called on a pull down from the top (refresh). */
     void b(i_2 refreshLayout);
 
-    /** Called when the content is pulled up past its end. */
+    /** Called on a pull up from the end (load more). */
     void a(i_2 refreshLayout);
 }

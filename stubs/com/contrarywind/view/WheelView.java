@@ -2,7 +2,6 @@ package com.contrarywind.view;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -10,54 +9,36 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Stand-in for the wheel picker library (not served): shows the adapter's items with the current
- * one in the middle and its neighbours fainter above and below. A vertical drag steps the current
- * item by one for every item height dragged.
+ * Stand-in for the wheel picker library (not served): the current item between two dividers. A
+ * vertical drag steps it by one per item height dragged.
  */
 public class WheelView extends View {
 
-    /** How the divider lines around the centre item are drawn. */
+    /** How wide the divider lines are: the whole view, or the centre text. */
     public enum a_2 {
-        FILL, WRAP, CIRCLE
+        FILL, WRAP
     }
 
-    /** Items drawn on each side of the centre one. */
-    private static final int SIDE_ITEMS = 2;
-
-    private final Paint centerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint outPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint dividerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint dividerPaint = new Paint();
     private b.a_2<?> adapter;
     private int currentItem;
     private float lineSpacingMultiplier = 1.6f;
     private a_2 dividerType = a_2.FILL;
-    /** Touch state: where the drag started and which item was current then. */
+    /** Where the drag started, and the item current then. */
     private float downY;
     private int downItem;
 
-    public WheelView(Context context) {
-        this(context, null);
-    }
-
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        float textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18,
-                getResources().getDisplayMetrics());
-        centerPaint.setTextSize(textSize);
-        centerPaint.setTextAlign(Paint.Align.CENTER);
-        centerPaint.setColor(Color.BLACK);
-        outPaint.setTextSize(textSize);
-        outPaint.setTextAlign(Paint.Align.CENTER);
-        outPaint.setColor(Color.parseColor("#A8A8A8"));
-        dividerPaint.setColor(Color.parseColor("#D5D5D5"));
-        dividerPaint.setStyle(Paint.Style.STROKE);
-        dividerPaint.setStrokeWidth(2);
+        textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18,
+                getResources().getDisplayMetrics()));
+        textPaint.setTextAlign(Paint.Align.CENTER);
     }
 
     public void setAdapter(b.a_2<?> adapter) {
         this.adapter = adapter;
         currentItem = 0;
-        requestLayout();
         invalidate();
     }
 
@@ -76,13 +57,12 @@ public class WheelView extends View {
     }
 
     public void setTextColorCenter(int color) {
-        centerPaint.setColor(color);
+        textPaint.setColor(color);
         invalidate();
     }
 
     public void setLineSpacingMultiplier(float multiplier) {
         lineSpacingMultiplier = multiplier;
-        requestLayout();
         invalidate();
     }
 
@@ -92,34 +72,19 @@ public class WheelView extends View {
     }
 
     private float itemHeight() {
-        return centerPaint.getTextSize() * lineSpacingMultiplier;
-    }
-
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // Tall enough for the centre item and its neighbours.
-        int width = getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec);
-        int height = resolveSize((int) (itemHeight() * (SIDE_ITEMS * 2 + 1)), heightMeasureSpec);
-        setMeasuredDimension(width, height);
+        return textPaint.getTextSize() * lineSpacingMultiplier;
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        switch (event.getAction()) {
-            case MotionEvent.ACTION_DOWN:
-                downY = event.getY();
-                downItem = currentItem;
-                break;
-            case MotionEvent.ACTION_MOVE:
-            case MotionEvent.ACTION_UP:
-                // Dragging up brings later items to the middle.
-                int steps = (int) ((downY - event.getY()) / itemHeight());
-                int count = adapter == null ? 0 : adapter.getItemsCount();
-                currentItem = Math.max(0, Math.min(count - 1, downItem + steps));
-                invalidate();
-                break;
-            default:
-                break;
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            downY = event.getY();
+            downItem = currentItem;
+        } else if (adapter != null) {
+            // Dragging up brings later items to the middle.
+            int steps = (int) ((downY - event.getY()) / itemHeight());
+            currentItem = Math.max(0, Math.min(adapter.getItemsCount() - 1, downItem + steps));
+            invalidate();
         }
         return true;
     }
@@ -129,37 +94,18 @@ public class WheelView extends View {
         if (adapter == null) {
             return;
         }
-        float itemHeight = itemHeight();
+        float size = textPaint.getTextSize();
         float centerX = getWidth() / 2f;
-        float centerY = getHeight() / 2f;
-        // Offset from a row's middle to its text baseline.
-        float baseline = -(centerPaint.ascent() + centerPaint.descent()) / 2;
-        for (int k = -SIDE_ITEMS; k <= SIDE_ITEMS; k++) {
-            int index = currentItem + k;
-            if (index < 0 || index >= adapter.getItemsCount()) {
-                continue;
-            }
-            String text = String.valueOf(adapter.getItem(index));
-            Paint paint = k == 0 ? centerPaint : outPaint;
-            canvas.drawText(text, centerX, centerY + k * itemHeight + baseline, paint);
+        float top = (getHeight() - itemHeight()) / 2;
+        float bottom = top + itemHeight();
+        String text = String.valueOf(adapter.getItem(currentItem));
+        canvas.drawText(text, centerX, getHeight() / 2f + size / 3, textPaint);
+        float half = centerX;
+        if (dividerType == a_2.WRAP) {
+            // As wide as the text plus half the text size on each side.
+            half = (textPaint.measureText(text) + size) / 2;
         }
-
-        float top = centerY - itemHeight / 2;
-        float bottom = centerY + itemHeight / 2;
-        if (dividerType == a_2.CIRCLE) {
-            canvas.drawCircle(centerX, centerY, itemHeight / 2, dividerPaint);
-            return;
-        }
-        float left = 0;
-        float right = getWidth();
-        if (dividerType == a_2.WRAP && currentItem < adapter.getItemsCount()) {
-            // Only as wide as the centre text, plus a little room on each side.
-            float half = centerPaint.measureText(String.valueOf(adapter.getItem(currentItem))) / 2
-                    + centerPaint.getTextSize() / 2;
-            left = centerX - half;
-            right = centerX + half;
-        }
-        canvas.drawLine(left, top, right, top, dividerPaint);
-        canvas.drawLine(left, bottom, right, bottom, dividerPaint);
+        canvas.drawLine(centerX - half, top, centerX + half, top, dividerPaint);
+        canvas.drawLine(centerX - half, bottom, centerX + half, bottom, dividerPaint);
     }
 }

@@ -9,6 +9,7 @@ import com.google.gson.reflect.TypeToken;
 
 import e3.a_2;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
@@ -28,8 +29,8 @@ public class StkResApi extends StkApi {
 
     /** One tag of the data file: its child tags and its resources. */
     private static class Tag {
-        List<StkTagResBean> children;
-        List<StkResBean> resources;
+        List<StkTagResBean> children = new ArrayList<>();
+        List<StkResBean> resources = new ArrayList<>();
     }
 
     private static Map<String, Tag> data;

@@ -1,10 +1,6 @@
 package com.stark.game.jfcz;
 
-/**
- * Stand-in for the maker's pin game package (not served): builds the levels. Each level puts one
- * more pin on the disc, one more pin to shoot and turns a bit faster, as long as all pins still fit
- * with a free place between them.
- */
+/** Stand-in for the maker's pin game package (not served): each level adds pins and speed. */
 public class JfczLevelDataProvider {
 
     private int mMaxPointCount;
@@ -17,17 +13,14 @@ public class JfczLevelDataProvider {
         mMaxPointCount = maxPointCount;
     }
 
-    /**
-     * Returns the data of the 0-based level, or null when its pins no longer fit round the disc.
-     */
+    /** The 0-based level, or null once its pins no longer fit with a free place beside each. */
     public JfczLevelData getLevelData(int level) {
+        if ((6 + 2 * level) * 2 > mMaxPointCount) {
+            return null;
+        }
         JfczLevelData data = new JfczLevelData();
         data.initCount = 2 + level;
         data.restCount = 4 + level;
-        // Every pin needs its own place and a free one next to it.
-        if ((data.initCount + data.restCount) * 2 > mMaxPointCount) {
-            return null;
-        }
         data.rotateSpeed = (15 + 3 * level) / 10f;
         data.biuSpeed = 40f;
         return data;

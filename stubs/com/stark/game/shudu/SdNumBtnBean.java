@@ -1,16 +1,10 @@
 package com.stark.game.shudu;
 
-/**
- * Stand-in for the maker's sudoku package (not served): one key of the sudoku keypad. A NUM key
- * carries its digit as the name, e.g. "5".
- */
+/** Stand-in for the maker's sudoku package (not served): one keypad key. */
 public class SdNumBtnBean {
 
-    /** Key kinds. NOTE is a pencil-mark key that the game screen leaves out. */
     public enum Type {
-        NUM,
-        CLEAR,
-        NOTE
+        NUM, CLEAR, NOTE
     }
 
     public Type type;

@@ -20,7 +20,7 @@ import con.gfdm.junshn.R;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.Game4Adapter;
-import flc.ast.databinding.ActivityGame2Binding;
+import flc.ast.databinding.ActivityGame1Binding;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,7 +33,7 @@ import stark.common.basic.utils.TimeUtil;
  * Number grid: 25 cells numbered 1 to 25 in random order, tapped in rising order. A wrong tap does
  * not count; after 25 the pass dialog shows the time taken.
  */
-public class Game2Activity extends BaseAc<ActivityGame2Binding> {
+public class Game2Activity extends BaseAc<ActivityGame1Binding> {
     private static final int COUNT = 25;
     private int level = 0;
     private int next;
@@ -63,20 +63,20 @@ public class Game2Activity extends BaseAc<ActivityGame2Binding> {
 
     @Override
     public int onCreate() {
-        return R.layout.activity_game2;
+        return R.layout.activity_game1;
     }
 
     @Override
     public void initView() {
-        mDataBinding.ivGame2Back.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivGame1Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        mDataBinding.rvGame2List.setLayoutManager(new GridLayoutManager(mContext, 5));
+        mDataBinding.rvGame1List.setLayoutManager(new GridLayoutManager(mContext, 5));
         game4Adapter = new Game4Adapter();
-        mDataBinding.rvGame2List.setAdapter(game4Adapter);
+        mDataBinding.rvGame1List.setAdapter(game4Adapter);
         game4Adapter.setOnItemClickListener(this);
         myPassDialog = passDialog(this, R.string.pass_suc);
     }
@@ -93,7 +93,7 @@ public class Game2Activity extends BaseAc<ActivityGame2Binding> {
         game4Adapter.setList(cells);
         next = 1;
         startTime = SystemClock.elapsedRealtime();
-        mDataBinding.tvGame2Level.setText(getString(R.string.level_left_text) + (level + 1) + getString(R.string.level_right_text));
+        mDataBinding.tvGame1Level.setText(getString(R.string.level_left_text) + (level + 1) + getString(R.string.level_right_text));
     }
 
     @Override

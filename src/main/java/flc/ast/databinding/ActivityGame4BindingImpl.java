@@ -9,9 +9,6 @@ import androidx.annotation.Nullable;
 import con.gfdm.junshn.R;
 
 public class ActivityGame4BindingImpl extends ActivityGame4Binding  {
-    /**
-     * The ids take slots 1 to 7 with the root in slot 0, so mapBindings is asked for 8 slots.
-     */
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -28,7 +25,6 @@ sViewsWithIds.put(R.id.tvGame4Next, 7); }
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
     private ActivityGame4BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the parent's field order, not the slots.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[6]

@@ -9,9 +9,6 @@ import androidx.annotation.Nullable;
 import con.gfdm.junshn.R;
 
 public class ActivityGame5BindingImpl extends ActivityGame5Binding  {
-    /**
-     * The ids take slots 1 to 8 with the root in slot 0, so mapBindings is asked for 9 slots.
-     */
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -29,7 +26,6 @@ sViewsWithIds.put(R.id.llGame5Pause, 8); }
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
     private ActivityGame5BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the parent's field order, not the slots.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (com.stark.game.view.CrazyBombView) bindings[7]

@@ -9,9 +9,6 @@ import androidx.annotation.Nullable;
 import con.gfdm.junshn.R;
 
 public class ActivityGame7BindingImpl extends ActivityGame7Binding  {
-    /**
-     * The ids take slots 1 to 16 with the root in slot 0, so mapBindings is asked for 17 slots.
-     */
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -37,7 +34,6 @@ sViewsWithIds.put(R.id.tvGame7Level, 16); }
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
     private ActivityGame7BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the parent's field order, not the slots.
         super(bindingComponent, root, 0
             , (stark.common.basic.view.container.StkEvent1Container) bindings[1]
             , (android.widget.ImageView) bindings[2]

@@ -9,9 +9,6 @@ import androidx.annotation.Nullable;
 import con.gfdm.junshn.R;
 
 public class ActivityInfoKindBindingImpl extends ActivityInfoKindBinding  {
-    /**
-     * The ids take slots 1 to 3 with the root in slot 0, so mapBindings is asked for 4 slots.
-     */
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -24,7 +21,6 @@ sViewsWithIds.put(R.id.rvInfoKindDetails, 3); }
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
     private ActivityInfoKindBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the parent's field order, not the slots.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (stark.common.basic.view.container.StkRecycleView) bindings[3]

@@ -9,9 +9,6 @@ import androidx.annotation.Nullable;
 import con.gfdm.junshn.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding  {
-    /**
-     * The ids take slots 1 to 4 with the root in slot 0, so mapBindings is asked for 5 slots.
-     */
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -25,7 +22,6 @@ sViewsWithIds.put(R.id.tvMainGame, 4); }
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the parent's field order, not the slots.
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
             , (android.widget.TextView) bindings[4]

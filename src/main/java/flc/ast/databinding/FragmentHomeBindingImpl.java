@@ -9,9 +9,6 @@ import androidx.annotation.Nullable;
 import con.gfdm.junshn.R;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
-    /**
-     * The ids take slots 1 to 6 with the root in slot 0, so mapBindings is asked for 7 slots.
-     */
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -27,7 +24,6 @@ sViewsWithIds.put(R.id.tvHomeColl, 6); }
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
     private FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the parent's field order, not the slots.
         super(bindingComponent, root, 0
             , (stark.common.basic.view.container.StkRecycleView) bindings[2]
             , (android.widget.TextView) bindings[6]

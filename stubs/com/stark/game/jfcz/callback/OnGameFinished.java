@@ -1,13 +1,8 @@
 package com.stark.game.jfcz.callback;
 
-/**
- * Stand-in for the maker's pin game package (not served): told when a round ends.
- */
+/** Stand-in for the maker's pin game package (not served): the end of a round. */
 public interface OnGameFinished {
-
-    /** A shot pin landed on or next to another pin. */
     void onFail();
 
-    /** All pins were shot without touching another. */
     void onSuccess();
 }
