@@ -1,8 +1,7 @@
 package androidx.databinding;
 
 /**
- * Stand-in for the data binding runtime (not served): the component type the generated bindings
- * pass along. The bindings here use none.
+ * Stand-in for the data binding runtime (not served): the component the bindings pass along.
  */
 public interface DataBindingComponent {
 }

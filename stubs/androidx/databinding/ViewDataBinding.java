@@ -16,10 +16,7 @@ public abstract class ViewDataBinding {
         mRoot = root;
     }
 
-    /**
-     * Slot 0 holds the root, and each view whose id is a key of viewsWithIds fills the slot that
-     * the key maps to.
-     */
+    /** Slot 0 holds the root, each view whose id viewsWithIds maps the slot it maps to. */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
                                           Object includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];

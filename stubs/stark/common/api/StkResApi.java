@@ -40,7 +40,6 @@ public class StkResApi extends StkApi {
         getTagResourceList(owner, url, params, true, callback);
     }
 
-    /** cache: whether the maker's client may answer from its cache; every answer is fresh here. */
     public static void getTagResourceList(LifecycleOwner owner, String url, Map<String, String> params,
                                           boolean cache, a_2<? super List<StkResBean>> callback) {
         Tag tag = tag(url);
@@ -63,7 +62,7 @@ public class StkResApi extends StkApi {
         return data.get(url.substring(url.lastIndexOf('/') + 1));
     }
 
-    /** A copy of the page's entries, so that a caller's flags stay its own. */
+    /** A copy of the page, so that a caller's flags stay its own. */
     private static <T> List<T> page(List<T> list, Map<String, String> params) {
         int page = Math.max(1, Integer.parseInt(params.get("page")));
         int size = Integer.parseInt(params.get("pageSize"));

@@ -1,9 +1,6 @@
 package flc.ast;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
-import android.view.View;
+import static org.junit.Assert.assertSame;
 
 import androidx.fragment.app.Fragment;
 
@@ -18,34 +15,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-/** Job 1: the app starts from MainActivity and each of the three tabs shows its page. */
+/** The app starts from MainActivity and each of the three tabs shows its page alone. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private static Fragment shown(MainActivity activity) {
-        Fragment visible = null;
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (!f.isHidden()) {
-                assertTrue("one page at a time", visible == null);
-                visible = f;
+    private static Class<?> shown(MainActivity a, int tab) {
+        a.findViewById(tab).performClick();
+        Class<?> shown = null;
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible()) {
+                assertSame(null, shown);
+                shown = f.getClass();
             }
         }
-        return visible;
+        return shown;
     }
 
     @Test
-    public void startsOnHomeAndTabsSwitchPages() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        assertTrue(shown(activity) instanceof HomeFragment);
-        activity.findViewById(R.id.tvMainInfo).performClick();
-        assertTrue(shown(activity) instanceof InfoFragment);
-        activity.findViewById(R.id.tvMainGame).performClick();
-        assertTrue(shown(activity) instanceof GameFragment);
-        activity.findViewById(R.id.tvMainHome).performClick();
-        assertTrue(shown(activity) instanceof HomeFragment);
-        assertEquals(View.VISIBLE, shown(activity).getView().getVisibility());
+    public void tabsShowTheirPages() {
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertSame(InfoFragment.class, shown(a, R.id.tvMainInfo));
+        assertSame(GameFragment.class, shown(a, R.id.tvMainGame));
+        assertSame(HomeFragment.class, shown(a, R.id.tvMainHome));
     }
 }

@@ -39,10 +39,10 @@ public class a_2 {
         for (int i = 1; i <= 9; i++) {
             list.add(new SdNumBtnBean(SdNumBtnBean.Type.NUM, String.valueOf(i)));
             if (i % 3 == 0 && i < 9) {
-                list.add(new SdNumBtnBean(SdNumBtnBean.Type.NOTE, "Note"));
+                list.add(new SdNumBtnBean(SdNumBtnBean.Type.NOTE, "笔记"));
             }
         }
-        list.add(new SdNumBtnBean(SdNumBtnBean.Type.CLEAR, "Clear"));
+        list.add(new SdNumBtnBean(SdNumBtnBean.Type.CLEAR, "清除"));
         return list;
     }
 

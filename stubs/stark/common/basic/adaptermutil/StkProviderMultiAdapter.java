@@ -16,7 +16,6 @@ public class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
         super(null);
     }
 
-    /** The number of columns the maker's ad rows span; no ad rows are made here. */
     public StkProviderMultiAdapter(int spanCount) {
         this();
     }

@@ -11,7 +11,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
  */
 public class StkSingleSpanProvider<T> extends BaseItemProvider<T> {
 
-    /** height: the ad row's height in dp. */
     public StkSingleSpanProvider(int height) {
     }
 

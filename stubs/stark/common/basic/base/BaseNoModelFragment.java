@@ -13,17 +13,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import com.chad.library.adapter.base.listener.OnItemClickListener;
-
 /**
  * Stand-in for the maker's base page (not served): binds the layout that onCreate() names into
- * mDataBinding, then runs initView() and initData(). Clicks are handed on as in
- * BaseNoModelActivity.
+ * mDataBinding, then runs initView() and initData(); clicks as BaseScreen says.
  */
-public abstract class BaseNoModelFragment<T extends ViewDataBinding> extends Fragment
-        implements View.OnClickListener, OnItemClickListener, OnItemChildClickListener {
+public abstract class BaseNoModelFragment<T extends ViewDataBinding> extends Fragment implements BaseScreen {
     protected T mDataBinding;
     protected Context mContext;
     private ProgressDialog mDialog;
@@ -31,7 +25,7 @@ public abstract class BaseNoModelFragment<T extends ViewDataBinding> extends Fra
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mContext = getActivity();
-        mDataBinding = BindingFactory.inflate(getClass(), inflater, onCreate(), container);
+        mDataBinding = bind(inflater, container);
         return mDataBinding.getRoot();
     }
 
@@ -44,18 +38,6 @@ public abstract class BaseNoModelFragment<T extends ViewDataBinding> extends Fra
 
     /** The page's number in its host's tabs. */
     public abstract int getPageType();
-
-    public abstract int onCreate();
-
-    public abstract void initView();
-
-    public abstract void initData();
-
-    public void onClickCallback(View v) {
-    }
-
-    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-    }
 
     public void startActivity(Class<?> cls) {
         startActivity(new Intent(mContext, cls));
@@ -70,20 +52,5 @@ public abstract class BaseNoModelFragment<T extends ViewDataBinding> extends Fra
 
     public void dismissDialog() {
         if (mDialog != null) mDialog.dismiss();
-    }
-
-    @Override
-    public void onClick(View v) {
-        onClickCallback(v);
-    }
-
-    @Override
-    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        onItemClickCallback(adapter, view, position);
-    }
-
-    @Override
-    public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-        onItemClickCallback(adapter, view, position);
     }
 }

@@ -47,7 +47,7 @@ public class Game1Activity extends BaseAc<ActivityGame1Binding> {
         game1Adapter = new Game1Adapter();
         mDataBinding.rvGame1List.setAdapter(game1Adapter);
         game1Adapter.setOnItemClickListener(this);
-        myPassDialog = Game2Activity.passDialog(this, R.string.pass_suc);
+        myPassDialog = Game2Activity.passDialog(this);
     }
 
     @Override
@@ -60,7 +60,6 @@ public class Game1Activity extends BaseAc<ActivityGame1Binding> {
         List<Integer> positions = new ArrayList<>();
         for (int i = 0; i < SIZE * SIZE; i++) positions.add(i);
         Collections.shuffle(positions);
-        // level is zero-based, so the first board takes one tap.
         for (int i = 0; i <= level; i++) flip(cells, positions.get(i));
         game1Adapter.setList(cells);
         mDataBinding.tvGame1Level.setText(getString(R.string.level_left_text) + (level + 1) + getString(R.string.level_right_text));

@@ -41,11 +41,8 @@ public class Game2Activity extends BaseAc<ActivityGame1Binding> {
     private Game4Adapter game4Adapter;
     private Dialog myPassDialog;
 
-    /**
-     * The pass dialog of the two games here, as their siblings make it: not cancelable, 80% of the
-     * screen wide, its buttons reaching the screen's onClickCallback.
-     */
-    static Dialog passDialog(BaseNoModelActivity<?> activity, int textId) {
+    /** The success dialog of games 1 and 2, made as their siblings make theirs. */
+    static Dialog passDialog(BaseNoModelActivity<?> activity) {
         Dialog dialog = new Dialog(activity, R.style.DialogStyle);
         View view = LayoutInflater.from(activity).inflate(R.layout.dialog_pass, null);
         dialog.setContentView(view);
@@ -55,7 +52,7 @@ public class Game2Activity extends BaseAc<ActivityGame1Binding> {
         WindowManager.LayoutParams p = dialog.getWindow().getAttributes();
         p.width = (int) (d.widthPixels * 0.8);
         dialog.getWindow().setAttributes(p);
-        ((TextView) view.findViewById(R.id.tvDialogPassText)).setText(textId);
+        ((TextView) view.findViewById(R.id.tvDialogPassText)).setText(R.string.pass_suc);
         view.findViewById(R.id.ivDialogPassCancel).setOnClickListener(activity);
         view.findViewById(R.id.ivDialogPassRight).setOnClickListener(activity);
         return dialog;
@@ -78,7 +75,7 @@ public class Game2Activity extends BaseAc<ActivityGame1Binding> {
         game4Adapter = new Game4Adapter();
         mDataBinding.rvGame1List.setAdapter(game4Adapter);
         game4Adapter.setOnItemClickListener(this);
-        myPassDialog = passDialog(this, R.string.pass_suc);
+        myPassDialog = passDialog(this);
     }
 
     @Override

@@ -21,7 +21,6 @@ import stark.common.basic.base.BaseNoModelFragment;
 
 /**
  * The start: a bottom bar of three tabs, each showing the page whose getPageType() is its number.
- * A page is added the first time its tab is chosen and hidden, not removed, when another is.
  */
 public class MainActivity extends BaseAc<ActivityMainBinding> {
     private final List<BaseNoModelFragment<?>> pages = Arrays.asList(new HomeFragment(), new InfoFragment(), new GameFragment());
@@ -47,7 +46,6 @@ public class MainActivity extends BaseAc<ActivityMainBinding> {
 
     @Override
     public void onClickCallback(View v) {
-        // Tabs are numbered from 1 in bar order.
         showPage(tabs.indexOf(v) + 1);
     }
 

@@ -64,7 +64,6 @@ public class SelLevelActivity extends BaseAc<ActivitySelLevelBinding> {
     @Override
     protected void onResume() {
         super.onResume();
-        // Progress may have moved in the game, so the page is drawn again on each return.
         showPage();
     }
 

@@ -28,8 +28,7 @@ import stark.common.basic.base.BaseWebviewActivity;
 import stark.common.bean.StkResBean;
 
 /**
- * Home tab: the home tag's resources, a "more" link to their full list, and the entries of the
- * games and of my collection.
+ * Home tab: the home tag's resources, a "more" link to them, and entries to games and collection.
  */
 public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     private static final String HOME_URL = "http://api.example/api/tag/getTagResourceList/hmJunShi01";
