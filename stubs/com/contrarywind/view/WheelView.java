@@ -98,8 +98,13 @@ public class WheelView extends View {
         float centerX = getWidth() / 2f;
         float top = (getHeight() - itemHeight()) / 2;
         float bottom = top + itemHeight();
+        // The current item in the middle, its neighbours faded above and below.
+        for (int i = Math.max(0, currentItem - 2); i <= Math.min(adapter.getItemsCount() - 1, currentItem + 2); i++) {
+            textPaint.setAlpha(i == currentItem ? 255 : 90);
+            canvas.drawText(String.valueOf(adapter.getItem(i)), centerX, getHeight() / 2f + size / 3 + (i - currentItem) * itemHeight(), textPaint);
+        }
+        textPaint.setAlpha(255);
         String text = String.valueOf(adapter.getItem(currentItem));
-        canvas.drawText(text, centerX, getHeight() / 2f + size / 3, textPaint);
         float half = centerX;
         if (dividerType == a_2.WRAP) {
             // As wide as the text plus half the text size on each side.
