@@ -13,7 +13,6 @@ import flc.ast.activity.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.annotation.Config;
 import stark.common.basic.utils.SPUtil;
 
 /** Jobs: sudoku (game 4) and crazy bomb (game 5). */
@@ -63,7 +62,6 @@ public class Game45Test {
 
     /** Guards, solve, check, next, timeout, restart. */
     @Test
-    @Config(qualifiers = "h900dp")
     public void sudoku() throws Exception {
         var a = go(Game4Activity.class);
         tip(a, R.id.tvGame4Next, R.string.game_complete_cur_pass_first);

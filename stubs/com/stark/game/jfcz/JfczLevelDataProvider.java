@@ -13,13 +13,20 @@ public class JfczLevelDataProvider {
         mMaxPointCount = maxPointCount;
     }
 
-    /** The 0-based level, or null once its pins no longer fit with a free place beside each. */
+    /**
+     * The 0-based level, or null once its pins to shoot no longer all fit, a free place beside
+     * each, into the gaps of the spread that JfczView.a() deals.
+     */
     public JfczLevelData getLevelData(int level) {
-        if ((6 + 2 * level) * 2 > mMaxPointCount) {
+        int r = 2 + level, room = 0;
+        for (int k = 0; k < r; k++) {
+            room += ((2 * k + 3) * mMaxPointCount / (2 * r) - (2 * k + 1) * mMaxPointCount / (2 * r)) / 2 - 1;
+        }
+        if (room < 4 + level) {
             return null;
         }
         JfczLevelData data = new JfczLevelData();
-        data.initCount = 2 + level;
+        data.initCount = r;
         data.restCount = 4 + level;
         data.rotateSpeed = (15 + 3 * level) / 10f;
         data.biuSpeed = 40f;

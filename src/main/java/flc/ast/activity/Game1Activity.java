@@ -21,8 +21,8 @@ import java.util.List;
 
 /**
  * Lights game on a 5 × 5 board: a tap flips the cell and its neighbours above, below, left and
- * right. Level n is dealt from an all-lit board by n taps on distinct random cells, so it can be
- * solved; all lit again passes the level.
+ * right. Level n is dealt from an all-lit board by taps on n distinct random cells (n past 25
+ * starts again from 1), so it can be solved; all lit again passes the level.
  */
 public class Game1Activity extends BaseAc<ActivityGame1Binding> {
     private static final int SIZE = 5;
@@ -60,7 +60,7 @@ public class Game1Activity extends BaseAc<ActivityGame1Binding> {
         List<Integer> positions = new ArrayList<>();
         for (int i = 0; i < SIZE * SIZE; i++) positions.add(i);
         Collections.shuffle(positions);
-        for (int i = 0; i <= level; i++) flip(cells, positions.get(i));
+        for (int i = 0; i <= level % positions.size(); i++) flip(cells, positions.get(i));
         game1Adapter.setList(cells);
         mDataBinding.tvGame1Level.setText(getString(R.string.level_left_text) + (level + 1) + getString(R.string.level_right_text));
     }
