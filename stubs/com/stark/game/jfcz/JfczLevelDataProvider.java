@@ -20,7 +20,7 @@ public class JfczLevelDataProvider {
     public JfczLevelData getLevelData(int level) {
         int r = 2 + level, room = 0;
         for (int k = 0; k < r; k++) {
-            room += ((2 * k + 3) * mMaxPointCount / (2 * r) - (2 * k + 1) * mMaxPointCount / (2 * r)) / 2 - 1;
+            room += (JfczView.place(k + 1, r, mMaxPointCount) - JfczView.place(k, r, mMaxPointCount)) / 2 - 1;
         }
         if (room < 4 + level) {
             return null;

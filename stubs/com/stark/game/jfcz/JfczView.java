@@ -80,12 +80,17 @@ public class JfczView extends View {
         mTaken = new boolean[n];
         // Half a gap off place 0, so the bottom place is free at angle 0.
         for (int k = 0; k < r && n > 0; k++) {
-            mTaken[(2 * k + 1) * n / (2 * r)] = true;
+            mTaken[place(k, r, n)] = true;
         }
         mAngle = 0f;
         mTurning = false;
         mOver = false;
         invalidate();
+    }
+
+    /** Place of start pin k of r spread evenly over n places; k = r gives place(0) + n. */
+    static int place(int k, int r, int n) {
+        return (2 * k + 1) * n / (2 * r);
     }
 
     /** Takes the turning direction from u. */
