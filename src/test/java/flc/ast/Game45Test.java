@@ -92,7 +92,16 @@ public class Game45Test {
         assertTrue(t(a, R.id.tvGame4Time).endsWith("04:59"));
     }
 
-    /** Stop/resume the clock; a bomb ends the game; a set bomb count holds on relaunch. */
+    static void boom(Activity a) throws Exception {
+        View v = f(a, R.id.bombView);
+        boolean[] m = field(v, "bombs");
+        int i = 0;
+        while (!m[i]) i++;
+        float w = v.getWidth() / 5f;
+        tap(v, (i % 5 + .5f) * w, (i / 5 + .5f) * w);
+    }
+
+    /** Stop/resume the clock; a bomb ends the game; a set bomb count holds on relaunch; leaving ends it. */
     @Test
     public void bomb() throws Exception {
         var a = go(Game5Activity.class);
@@ -103,12 +112,7 @@ public class Game45Test {
         c(a, R.id.ivGame5Stop);
         idle(1000);
         assertNotEquals(s, t(a, R.id.tvGame5Time));
-        View v = f(a, R.id.bombView);
-        boolean[] m = field(v, "bombs");
-        int i = 0;
-        while (!m[i]) i++;
-        float w = v.getWidth() / 5f;
-        tap(v, (i % 5 + .5f) * w, (i / 5 + .5f) * w);
+        boom(a);
         assertEquals(View.VISIBLE, f(a, R.id.llGame5Pause).getVisibility());
         idle(800);
         assertEquals(a.getString(R.string.game_over), t(shownDialog(), R.id.tvDialogPassText));
@@ -116,9 +120,15 @@ public class Game45Test {
         Dialog d = shownDialog();
         ((WheelView) f(d, R.id.wheelView)).setCurrentItem(2);
         c(d, R.id.tvDialogSettingsRight);
+        var g = Robolectric.buildActivity(Game5Activity.class).setup();
+        idle(10);
         int n = 0;
-        for (boolean x : (boolean[]) field(f(go(Game5Activity.class), R.id.bombView), "bombs"))
+        for (boolean x : (boolean[]) field(f(g.get(), R.id.bombView), "bombs"))
             n += x ? 1 : 0;
         assertEquals(3, n);
+        boom(g.get());
+        g.destroy();
+        idle(800);
+        assertNull(shownDialog());
     }
 }

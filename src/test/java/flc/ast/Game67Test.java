@@ -90,5 +90,8 @@ public class Game67Test {
     pick(guess(7), true);
     next();
     assertEquals("已经是最后一关了", toast());
+    idle(500);
+    pick(Robolectric.buildActivity(Game7Activity.class).setup().destroy().get(), true);
+    assertNull(shownDialog());
   }
 }

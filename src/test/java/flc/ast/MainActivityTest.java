@@ -36,6 +36,7 @@ public class MainActivityTest {
     public void tabsShowTheirPages() {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertSame(InfoFragment.class, shown(a, R.id.tvMainInfo));
+        a.findViewById(R.id.llInfoKind1).performClick();
         assertSame(GameFragment.class, shown(a, R.id.tvMainGame));
         assertSame(HomeFragment.class, shown(a, R.id.tvMainHome));
     }

@@ -83,9 +83,7 @@ public class Game5Activity extends BaseAc<ActivityGame5Binding> {
                 if (isOver) {
                     stopTime();
                     mDataBinding.pauseLayout.setVisibility(View.VISIBLE);
-                    // This delay runs on its own Handler, so neither stopTime nor onDestroy
-                    // removes it.
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             dialogBg.setBackgroundResource(R.drawable.kp_cgcg);
@@ -265,9 +263,9 @@ public class Game5Activity extends BaseAc<ActivityGame5Binding> {
 
     @Override
     public void onDestroy() {
-        // Removing the pending tick stops it from updating this screen after the screen is
-        // destroyed.
+        // Removing the pending tick and dialog stops them from updating this screen after the
+        // screen is destroyed.
         super.onDestroy();
-        stopTime();
+        mHandler.removeCallbacksAndMessages(null);
     }
 }

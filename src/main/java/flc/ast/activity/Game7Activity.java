@@ -224,7 +224,7 @@ public class Game7Activity extends BaseAc<ActivityGame7Binding> {
                     // answerName is the option's label text, so it carries its letter prefix, e.g.
                     // "A.".
                     dialogText.setText(getString(R.string.answer_text_left) + answerName + "》");
-                    myPassDialog.show();
+                    if (!isDestroyed()) myPassDialog.show();
                 }
             }, 500);
         } else {

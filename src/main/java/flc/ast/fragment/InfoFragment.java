@@ -194,22 +194,27 @@ public class InfoFragment extends BaseNoModelFragment<FragmentInfoBinding> {
                 break;
             // Kind entries build their list url from the loaded tag hash ids
             case R.id.llInfoKind1:
+                if (listName.isEmpty()) return;
                 str = this.listName.get(0);
                 url = "http://api.example/api/tag/getTagResourceList/" + this.listHashId.get(0);
                 break;
             case R.id.llInfoKind2:
+                if (listName.isEmpty()) return;
                 str = this.listName.get(1);
                 url = "http://api.example/api/tag/getTagResourceList/" + this.listHashId.get(1);
                 break;
             case R.id.llInfoKind3:
+                if (listName.isEmpty()) return;
                 str = this.listName.get(2);
                 url = "http://api.example/api/tag/getTagResourceList/" + this.listHashId.get(2);
                 break;
             case R.id.llInfoKind4:
+                if (listName.isEmpty()) return;
                 str = this.listName.get(3);
                 url = "http://api.example/api/tag/getTagResourceList/" + this.listHashId.get(3);
                 break;
             case R.id.llInfoKind5:
+                if (listName.isEmpty()) return;
                 str = this.listName.get(4);
                 url = "http://api.example/api/tag/getTagResourceList/" + this.listHashId.get(4);
                 break;
@@ -289,7 +294,7 @@ public class InfoFragment extends BaseNoModelFragment<FragmentInfoBinding> {
             if (list != null && list.size() > 0) {
                 for (int i = 0; i < list.size(); i++) {
                     if (((MyCollBean) list.get(i)).url.equals(str)) {
-                        list.remove(i);
+                        list.remove(i--);
                     }
                 }
                 SPUtil.putString(this.mContext, "MY_COLL", JsonUtil.toJson(list));
