@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 /**
  * Stand-in for the data binding runtime (not served): holds the root view of a layout and hands
- * the views with ids to the generated bindings by slot. No variables are bound here, so a rebind
- * only runs executeBindings.
+ * the views with ids to the generated bindings by slot. No variables are bound here, so a binding
+ * without views to set needs none of its own rebind methods.
  */
 public abstract class ViewDataBinding {
     private final View mRoot;
@@ -50,13 +50,22 @@ public abstract class ViewDataBinding {
         return mRoot;
     }
 
-    public abstract void invalidateAll();
+    public void invalidateAll() {
+        requestRebind();
+    }
 
-    public abstract boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        return false;
+    }
 
-    public abstract boolean setVariable(int variableId, Object value);
+    public boolean setVariable(int variableId, Object value) {
+        return true;
+    }
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
-    protected abstract void executeBindings();
+    protected void executeBindings() {
+    }
 }

@@ -39,44 +39,5 @@ sViewsWithIds.put(R.id.llGame5Pause, 8); }
         ((stark.common.basic.view.container.StkLinearLayout) bindings[0]).setTag(null);
 
         setRootTag(root);
-        invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (dirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized(this) {
-            dirtyFlags = 0;
-        }
-    }
-    // dirty flag
-    public long dirtyFlags = 0xffffffffffffffffL;
 }
