@@ -12,13 +12,16 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import j0.i_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-public class SmartRefreshLayout extends FrameLayout implements i_2 {
+public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     private View mHeader;
     private View mFooter;
-    private p0.b_2 mListener;
+    private OnRefreshLoadMoreListener mListener;
     /** Where the gesture started, and whether the content was at its top or its end then. */
     private float mStartY;
     private boolean mAtTop;
@@ -43,14 +46,14 @@ public class SmartRefreshLayout extends FrameLayout implements i_2 {
     }
 
     @Override
-    public i_2 t(m0.b_2 header) {
+    public RefreshLayout setRefreshHeader(ClassicsHeader header) {
         mHeader = header;
         addBar(header, Gravity.TOP);
         return this;
     }
 
     @Override
-    public i_2 s(l0.b_2 footer) {
+    public RefreshLayout setRefreshFooter(ClassicsFooter footer) {
         mFooter = footer;
         addBar(footer, Gravity.BOTTOM);
         return this;
@@ -62,19 +65,19 @@ public class SmartRefreshLayout extends FrameLayout implements i_2 {
     }
 
     @Override
-    public i_2 r(p0.b_2 listener) {
+    public RefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
         mListener = listener;
         return this;
     }
 
     @Override
-    public i_2 j(int delayMs) {
+    public RefreshLayout finishRefresh(int delayMs) {
         postDelayed(mHideHeader, delayMs);
         return this;
     }
 
     @Override
-    public i_2 h(int delayMs) {
+    public RefreshLayout finishLoadMore(int delayMs) {
         postDelayed(mHideFooter, delayMs);
         return this;
     }
@@ -94,11 +97,11 @@ public class SmartRefreshLayout extends FrameLayout implements i_2 {
             if (mAtTop && dy > trigger) {
                 removeCallbacks(mHideHeader);
                 mHeader.setVisibility(VISIBLE);
-                mListener.b(this);
+                mListener.onRefresh(this);
             } else if (mAtEnd && -dy > trigger) {
                 removeCallbacks(mHideFooter);
                 mFooter.setVisibility(VISIBLE);
-                mListener.a(this);
+                mListener.onLoadMore(this);
             }
         }
         super.dispatchTouchEvent(ev);

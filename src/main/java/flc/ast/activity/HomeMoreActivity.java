@@ -9,6 +9,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import con.gfdm.junshn.R;
 
@@ -18,11 +22,7 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.InfoAdapter;
 import flc.ast.databinding.ActivityInfoMoreBinding;
 
-import j0.i_2;
-
 import java.util.List;
-
-import m0.b_2;
 
 import stark.common.api.StkApi;
 import stark.common.api.StkResApi;
@@ -89,22 +89,22 @@ public class HomeMoreActivity extends BaseAc<ActivityInfoMoreBinding> {
         if (TextUtils.isEmpty(url)) return;
         mDataBinding.tvInfoMoreTitle.setText(title);
         getData();
-        mDataBinding.refreshInfoMore.t(new b_2(mContext));
-        mDataBinding.refreshInfoMore.s(new l0.b_2(mContext));
-        mDataBinding.refreshInfoMore.r(new p0.b_2() {
+        mDataBinding.refreshInfoMore.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshInfoMore.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.refreshInfoMore.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull i_2 refreshLayout) {
-                // b restarts from page 1, while a below moves forward one page and appends.
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                // A refresh starts again from page 1, a load-more appends the next page.
                 page = 1;
                 getData();
-                mDataBinding.refreshInfoMore.j(refreshTime);
+                mDataBinding.refreshInfoMore.finishRefresh(refreshTime);
             }
 
             @Override
-            public void a(@NonNull i_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 getData();
-                mDataBinding.refreshInfoMore.h(refreshTime);
+                mDataBinding.refreshInfoMore.finishLoadMore(refreshTime);
             }
         });
     }

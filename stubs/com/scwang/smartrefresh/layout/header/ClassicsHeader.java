@@ -1,12 +1,12 @@
 /** Stand-in for the pull-to-refresh library (not served): the header shown while refreshing. */
-package m0;
+package com.scwang.smartrefresh.layout.header;
 
 import android.content.Context;
 import android.widget.TextView;
 
-public class b_2 extends TextView {
+public class ClassicsHeader extends TextView {
 
-    public b_2(Context context) {
+    public ClassicsHeader(Context context) {
         super(context);
         setText("刷新中…");
     }

@@ -1,12 +1,12 @@
 /** Stand-in for the pull-to-refresh library (not served): the footer shown while loading more. */
-package l0;
+package com.scwang.smartrefresh.layout.footer;
 
 import android.content.Context;
 import android.widget.TextView;
 
-public class b_2 extends TextView {
+public class ClassicsFooter extends TextView {
 
-    public b_2(Context context) {
+    public ClassicsFooter(Context context) {
         super(context);
         setText("加载中…");
     }
