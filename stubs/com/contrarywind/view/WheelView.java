@@ -8,6 +8,8 @@ import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
+
 /**
  * Stand-in for the wheel picker library (not served): the current item between two dividers. A
  * vertical drag steps it by one per item height dragged.
@@ -15,16 +17,16 @@ import android.view.View;
 public class WheelView extends View {
 
     /** How wide the divider lines are: the whole view, or the centre text. */
-    public enum a_2 {
+    public enum DividerType {
         FILL, WRAP
     }
 
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint dividerPaint = new Paint();
-    private b.a_2<?> adapter;
+    private ArrayWheelAdapter<?> adapter;
     private int currentItem;
     private float lineSpacingMultiplier = 1.6f;
-    private a_2 dividerType = a_2.FILL;
+    private DividerType dividerType = DividerType.FILL;
     /** Where the drag started, and the item current then. */
     private float downY;
     private int downItem;
@@ -36,7 +38,7 @@ public class WheelView extends View {
         textPaint.setTextAlign(Paint.Align.CENTER);
     }
 
-    public void setAdapter(b.a_2<?> adapter) {
+    public void setAdapter(ArrayWheelAdapter<?> adapter) {
         this.adapter = adapter;
         currentItem = 0;
         invalidate();
@@ -66,7 +68,7 @@ public class WheelView extends View {
         invalidate();
     }
 
-    public void setDividerType(a_2 type) {
+    public void setDividerType(DividerType type) {
         dividerType = type;
         invalidate();
     }
@@ -106,7 +108,7 @@ public class WheelView extends View {
         textPaint.setAlpha(255);
         String text = String.valueOf(adapter.getItem(currentItem));
         float half = centerX;
-        if (dividerType == a_2.WRAP) {
+        if (dividerType == DividerType.WRAP) {
             // As wide as the text plus half the text size on each side.
             half = (textPaint.measureText(text) + size) / 2;
         }

@@ -12,8 +12,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.a_2;
-
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
 import com.contrarywind.view.WheelView;
 import com.stark.game.view.CrazyBombView;
 
@@ -143,13 +142,13 @@ public class Game5Activity extends BaseAc<ActivityGame5Binding> {
         wheelView.setDividerColor(Color.parseColor("#DBFBFF"));
         wheelView.setTextColorCenter(Color.parseColor("#333333"));
         wheelView.setLineSpacingMultiplier(1.5f);
-        wheelView.setDividerType(WheelView.a_2.WRAP);
+        wheelView.setDividerType(WheelView.DividerType.WRAP);
         // Wheel entries are "1" to "10", and index i stands for i + 1 bombs.
         List<String> list = new ArrayList<>();
         for (int i = 0; i < 10; i++) {
             list.add(String.valueOf(i + 1));
         }
-        a_2<String> stringCycleWheelAdapter = new a_2<>(list);
+        ArrayWheelAdapter<String> stringCycleWheelAdapter = new ArrayWheelAdapter<>(list);
         wheelView.setAdapter(stringCycleWheelAdapter);
     }
 

@@ -1,13 +1,13 @@
-package b;
+package com.bigkoo.pickerview.adapter;
 
 import java.util.List;
 
 /** Stand-in for the wheel picker library (not served): the items of a wheel. */
-public class a_2<T> {
+public class ArrayWheelAdapter<T> {
 
     private final List<T> items;
 
-    public a_2(List<T> items) {
+    public ArrayWheelAdapter(List<T> items) {
         this.items = items;
     }
 
