@@ -1,9 +1,10 @@
 package callback;
 
-import e3.a_2;
+import androidx.annotation.Nullable;
 
 /**
- * Stand-in for the maker's result callback (not served): e3.a_2 for an untyped result.
+ * Stand-in for the maker's result callback (not served).
  */
-public interface ResultCallback extends a_2<Object> {
+public interface ResultCallback<T> {
+    void onResult(boolean isSuccess, String msg, @Nullable T result);
 }

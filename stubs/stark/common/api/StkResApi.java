@@ -5,9 +5,9 @@ import android.os.Looper;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.gson.reflect.TypeToken;
+import callback.ResultCallback;
 
-import e3.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,18 +36,18 @@ public class StkResApi extends StkApi {
     private static Map<String, Tag> data;
 
     public static void getTagResourceList(LifecycleOwner owner, String url, Map<String, String> params,
-                                          a_2<? super List<StkResBean>> callback) {
+                                          ResultCallback<? super List<StkResBean>> callback) {
         getTagResourceList(owner, url, params, true, callback);
     }
 
     public static void getTagResourceList(LifecycleOwner owner, String url, Map<String, String> params,
-                                          boolean cache, a_2<? super List<StkResBean>> callback) {
+                                          boolean cache, ResultCallback<? super List<StkResBean>> callback) {
         Tag tag = tag(url);
         answer(tag == null ? null : page(tag.resources, params), callback);
     }
 
     public static void getChildTagList(LifecycleOwner owner, String url, Map<String, String> params,
-                                       a_2<? super List<StkTagResBean>> callback) {
+                                       ResultCallback<? super List<StkTagResBean>> callback) {
         Tag tag = tag(url);
         answer(tag == null ? null : page(tag.children, params), callback);
     }
@@ -72,7 +72,7 @@ public class StkResApi extends StkApi {
                 list.isEmpty() ? Object.class : list.get(0).getClass()).getType());
     }
 
-    private static <T> void answer(T result, a_2<? super T> callback) {
+    private static <T> void answer(T result, ResultCallback<? super T> callback) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {

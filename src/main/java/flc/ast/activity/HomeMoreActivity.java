@@ -14,9 +14,9 @@ import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import con.gfdm.junshn.R;
+import callback.ResultCallback;
 
-import e3.a_2;
+import con.gfdm.junshn.R;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.InfoAdapter;
@@ -69,7 +69,7 @@ public class HomeMoreActivity extends BaseAc<ActivityInfoMoreBinding> {
     private void getData() {
         // Requests 8 items per page. Page 1 replaces the list and later pages append. A failed or
         // empty result leaves the list as it is, and page is not stepped back.
-        StkResApi.getTagResourceList(null, url, StkApi.createParamMap(page, 8), new a_2<List<StkResBean>>() {
+        StkResApi.getTagResourceList(null, url, StkApi.createParamMap(page, 8), new ResultCallback<List<StkResBean>>() {
             
             @Override
             public void onResult(boolean isSuccess, String msg, @Nullable List<StkResBean> resList) {

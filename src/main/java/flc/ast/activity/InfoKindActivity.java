@@ -56,10 +56,9 @@ public class InfoKindActivity extends BaseAc<ActivityInfoKindBinding> {
 
     @Override
     public void initData() {
-        StkResApi.getChildTagList(null, TAG_URL + "gwwy5Vf2S2K", StkResApi.createParamMap(1, 20), new ResultCallback() {
+        StkResApi.getChildTagList(null, TAG_URL + "gwwy5Vf2S2K", StkResApi.createParamMap(1, 20), new ResultCallback<List<StkTagResBean>>() {
             @Override
-            public void onResult(boolean success, String msg, @Nullable Object result) {
-                List<StkTagResBean> list = (List<StkTagResBean>) result;
+            public void onResult(boolean success, String msg, @Nullable List<StkTagResBean> list) {
                 if (success && list != null && list.size() > 0) {
                     list.get(0).setSelected(true);
                     kindTitleAdapter.setList(list);
@@ -70,11 +69,11 @@ public class InfoKindActivity extends BaseAc<ActivityInfoKindBinding> {
     }
 
     private void getDetails(String hashid) {
-        StkResApi.getChildTagList(null, TAG_URL + hashid, StkResApi.createParamMap(1, 20), new ResultCallback() {
+        StkResApi.getChildTagList(null, TAG_URL + hashid, StkResApi.createParamMap(1, 20), new ResultCallback<List<StkTagResBean>>() {
             @Override
-            public void onResult(boolean success, String msg, @Nullable Object result) {
+            public void onResult(boolean success, String msg, @Nullable List<StkTagResBean> result) {
                 if (success && result != null) {
-                    kindDetailsAdapter.setList((List<StkTagResBean>) result);
+                    kindDetailsAdapter.setList(result);
                 }
             }
         });

@@ -64,10 +64,9 @@ public class GameFragment extends BaseNoModelFragment<FragmentGameBinding> {
      */
     private void getData() {
         StkResApi.getTagResourceList(null, "http://api.example/api/tag/getTagResourceList/p2q5cKI73SY",
-                StkResApi.createParamMap(1, 5), new ResultCallback() {
+                StkResApi.createParamMap(1, 5), new ResultCallback<List<StkResBean>>() {
             @Override
-            public void onResult(boolean success, String msg, @Nullable Object result) {
-                List<StkResBean> data = (List<StkResBean>) result;
+            public void onResult(boolean success, String msg, @Nullable List<StkResBean> data) {
                 // The page needs at least five entries to fill all slots
                 if (success && data != null && data.size() >= 5) {
                     // Each of the first three entries feeds both a background and a foreground

@@ -59,11 +59,11 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
 
     @Override
     public void initData() {
-        StkResApi.getTagResourceList(null, HOME_URL, StkResApi.createParamMap(1, 5), new ResultCallback() {
+        StkResApi.getTagResourceList(null, HOME_URL, StkResApi.createParamMap(1, 5), new ResultCallback<List<StkResBean>>() {
             @Override
-            public void onResult(boolean success, String msg, @Nullable Object result) {
+            public void onResult(boolean success, String msg, @Nullable List<StkResBean> result) {
                 if (success && result != null) {
-                    home1Adapter.setList((List<StkResBean>) result);
+                    home1Adapter.setList(result);
                 }
             }
         });

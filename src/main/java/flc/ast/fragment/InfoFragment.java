@@ -116,12 +116,11 @@ public class InfoFragment extends BaseNoModelFragment<FragmentInfoBinding> {
 
     private void getData() {
         StkResApi.getTagResourceList(null, "http://api.example/api/tag/getTagResourceList/lechot3kwGJ",
-                StkResApi.createParamMap(0, 5), false, new ResultCallback() {
+                StkResApi.createParamMap(0, 5), false, new ResultCallback<List<StkResBean>>() {
             @Override
-            public void onResult(boolean z, String str, @Nullable Object obj) {
-                List<StkResBean> list = (List<StkResBean>) obj;
+            public void onResult(boolean isSuccess, String msg, @Nullable List<StkResBean> list) {
                 // A failed or empty response leaves the current list in place.
-                if (z && list != null && list.size() != 0) {
+                if (isSuccess && list != null && list.size() != 0) {
                     InfoFragment.this.infoAdapter.setList(list);
                     // Must follow setList, since it flags the adapter's current items.
                     InfoFragment.this.isColl();
@@ -136,11 +135,10 @@ public class InfoFragment extends BaseNoModelFragment<FragmentInfoBinding> {
         this.listHashId.clear();
         this.listName.clear();
         StkResApi.getChildTagList(null, "http://api.example/api/tag/getChildTagList/gwwy5Vf2S2K",
-                StkResApi.createParamMap(0, 5), new ResultCallback() {
+                StkResApi.createParamMap(0, 5), new ResultCallback<List<StkTagResBean>>() {
             @Override
-            public void onResult(boolean z, String str, @Nullable Object obj) {
-                List<StkTagResBean> list = (List<StkTagResBean>) obj;
-                if (z && list != null && list.size() >= 5) {
+            public void onResult(boolean isSuccess, String msg, @Nullable List<StkTagResBean> list) {
+                if (isSuccess && list != null && list.size() >= 5) {
                     Glide.with((Context) InfoFragment.this.mContext).load(list.get(0).getUrl()).into(InfoFragment.this.mDataBinding.ivInfoKindImg1);
                     Glide.with((Context) InfoFragment.this.mContext).load(list.get(1).getUrl()).into(InfoFragment.this.mDataBinding.ivInfoKindImg2);
                     Glide.with((Context) InfoFragment.this.mContext).load(list.get(2).getUrl()).into(InfoFragment.this.mDataBinding.ivInfoKindImg3);
