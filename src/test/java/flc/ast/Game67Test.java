@@ -46,7 +46,7 @@ public class Game67Test {
     shoot(v, 0, 13);
     assertEquals("挑战失败", next());
     assertEquals("第1关", text(a.findViewById(R.id.tvGame6Level)));
-    assertEquals(4, v.s);
+    assertEquals(4, v.restCount);
     shoot(v, 0, 4, 8, 20);
     assertEquals("恭喜过关", next());
     assertEquals("第2关", text(a.findViewById(R.id.tvGame6Level)));

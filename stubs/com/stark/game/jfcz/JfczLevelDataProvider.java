@@ -15,7 +15,7 @@ public class JfczLevelDataProvider {
 
     /**
      * The 0-based level, or null once its pins to shoot no longer all fit, a free place beside
-     * each, into the gaps of the spread that JfczView.a() deals.
+     * each, into the gaps of the spread that JfczView.reset() deals.
      */
     public JfczLevelData getLevelData(int level) {
         int r = 2 + level, room = 0;

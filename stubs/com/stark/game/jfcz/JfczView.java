@@ -14,10 +14,10 @@ import com.stark.game.jfcz.callback.OnGameFinished;
 public class JfczView extends View {
 
     /** Disc radius (0 until laid out), start pins, pins left, direction 1 or -1. */
-    public float y;
-    public int r;
-    public int s;
-    public int u = 1;
+    public float radius;
+    public int initCount;
+    public int restCount;
+    public int direction = 1;
 
     private JfczInitListener mInitListener;
     private OnGameFinished mOnGameFinished;
@@ -26,7 +26,7 @@ public class JfczView extends View {
     private float mAngle;
     private int mDirection = 1;
     private boolean[] mTaken = new boolean[0];
-    /** Pins to shoot this round; the value s was last left at, to tell a new count. */
+    /** Pins to shoot this round; the value restCount was last left at, to tell a new count. */
     private int mRoundCount;
     private int mPlayCount;
     private boolean mTurning;
@@ -68,19 +68,19 @@ public class JfczView extends View {
     public void setBiuSpeed(float biuSpeed) {
     }
 
-    /** Resets the round: r pins spread evenly, s to shoot, angle 0, not turning. */
-    public void a() {
+    /** Resets the round: initCount pins spread evenly, restCount to shoot, angle 0, not turning. */
+    public void reset() {
         // A count set from outside starts a new round, else the last round is replayed.
-        if (s != mPlayCount) {
-            mRoundCount = s;
+        if (restCount != mPlayCount) {
+            mRoundCount = restCount;
         }
-        s = mRoundCount;
-        mPlayCount = s;
+        restCount = mRoundCount;
+        mPlayCount = restCount;
         int n = mTaken.length;
         mTaken = new boolean[n];
         // Half a gap off place 0, so the bottom place is free at angle 0.
-        for (int k = 0; k < r && n > 0; k++) {
-            mTaken[place(k, r, n)] = true;
+        for (int k = 0; k < initCount && n > 0; k++) {
+            mTaken[place(k, initCount, n)] = true;
         }
         mAngle = 0f;
         mTurning = false;
@@ -93,13 +93,13 @@ public class JfczView extends View {
         return (2 * k + 1) * n / (2 * r);
     }
 
-    /** Takes the turning direction from u. */
-    public void e() {
-        mDirection = u;
+    /** Turns the disc the way direction says from now on. */
+    public void updateDirection() {
+        mDirection = direction;
     }
 
     /** Sets the disc turning, one frame every 16 ms from now. */
-    public void d(boolean restart) {
+    public void start(boolean restart) {
         removeCallbacks(mFrame);
         mTurning = true;
         postDelayed(mFrame, 16);
@@ -109,7 +109,7 @@ public class JfczView extends View {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         int n = mTaken.length;
-        if (event.getAction() != MotionEvent.ACTION_DOWN || mOver || s <= 0 || n == 0) {
+        if (event.getAction() != MotionEvent.ACTION_DOWN || mOver || restCount <= 0 || n == 0) {
             return true;
         }
         int place = Math.round(-mAngle * n / 360f) % n;
@@ -120,10 +120,10 @@ public class JfczView extends View {
         mTaken[place] = true;
         invalidate();
         if (!hit) {
-            s--;
-            mPlayCount = s;
+            restCount--;
+            mPlayCount = restCount;
         }
-        if (hit || s == 0) {
+        if (hit || restCount == 0) {
             mTurning = false;
             mOver = true;
             if (hit) {
@@ -140,9 +140,9 @@ public class JfczView extends View {
         if (w == 0 || h == 0) {
             return;
         }
-        y = Math.min(w / 6f, h / 10f);
-        mPaint.setStrokeWidth(y / 20f);
-        // Pins y / 10 wide, three widths apart on the circle of radius 2.5 y: 52 places.
+        radius = Math.min(w / 6f, h / 10f);
+        mPaint.setStrokeWidth(radius / 20f);
+        // Pins radius / 10 wide, three widths apart on the circle of 2.5 times the radius: 52 places.
         mTaken = new boolean[52];
         mInitListener.onInit(mTaken.length);
     }
@@ -151,13 +151,13 @@ public class JfczView extends View {
     protected void onDraw(Canvas canvas) {
         float cx = getWidth() / 2f;
         float cy = getHeight() / 3f;
-        canvas.drawCircle(cx, cy, y, mPaint);
+        canvas.drawCircle(cx, cy, radius, mPaint);
         for (int i = 0; i < mTaken.length; i++) {
             if (mTaken[i]) {
                 double rad = Math.toRadians(90 + i * 360f / mTaken.length + mAngle);
                 float cos = (float) Math.cos(rad);
                 float sin = (float) Math.sin(rad);
-                canvas.drawLine(cx + y * cos, cy + y * sin, cx + 2.5f * y * cos, cy + 2.5f * y * sin, mPaint);
+                canvas.drawLine(cx + radius * cos, cy + radius * sin, cx + 2.5f * radius * cos, cy + 2.5f * radius * sin, mPaint);
             }
         }
     }

@@ -47,12 +47,12 @@ public class ShuDuView extends View {
     }
 
     /** Clears the board to all blanks. */
-    public void b() {
+    public void clear() {
         setNumber(new int[9][9]);
     }
 
     /** UNCOMPLETE while a cell is blank, ERR on a repeated digit. */
-    public PlayRet a() {
+    public PlayRet check() {
         PlayRet ret = PlayRet.SUCCESS;
         for (int i = 0; i < 9; i++) {
             // Digits in row, column and box i as bit masks, bit 0 for a blank.

@@ -15,7 +15,7 @@ import java.util.List;
 /** Stand-in for the maker's bomb board view (not served): 5x5 boxes, some hiding bombs. */
 public class CrazyBombView extends View {
 
-    public interface c_2 {
+    public interface Listener {
         /** A box was opened; isOver is true when it held a bomb. */
         void onClickBox(boolean isOver);
 
@@ -31,25 +31,25 @@ public class CrazyBombView extends View {
     /** Safe boxes still closed. Touches are ignored once over, until the next deal. */
     private int safeLeft;
     private boolean over;
-    private c_2 listener;
+    private Listener listener;
 
     public CrazyBombView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        b();
+        restart();
     }
 
-    public void setListener(c_2 listener) {
+    public void setListener(Listener listener) {
         this.listener = listener;
     }
 
     /** Sets how many boxes hide bombs and deals a new board. */
     public void setBombCount(int n) {
         bombCount = n;
-        b();
+        restart();
     }
 
     /** Deals a new board: every box closed, bombCount bombs in random boxes. */
-    public void b() {
+    public void restart() {
         List<Integer> indexes = new ArrayList<>();
         for (int i = 0; i < 25; i++) {
             indexes.add(i);

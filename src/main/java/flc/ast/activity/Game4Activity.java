@@ -18,8 +18,8 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.stark.game.shudu.SdNumBtnBean;
 import com.stark.game.shudu.ShuDuLevel;
+import com.stark.game.shudu.ShuDuUtil;
 import com.stark.game.shudu.ShuDuView;
-import com.stark.game.shudu.a_2;
 
 import con.gfdm.junshn.R;
 
@@ -80,8 +80,8 @@ public class Game4Activity extends BaseAc<ActivityGame4Binding> {
      */
     private void goNextBreak() {
         hasComplete = false;
-        mDataBinding.shuduView.b();
-        int[][] numbers = a_2.a(ShuDuLevel.EASY);
+        mDataBinding.shuduView.clear();
+        int[][] numbers = ShuDuUtil.createNumbers(ShuDuLevel.EASY);
         mDataBinding.shuduView.setNumber(numbers);
         // level is zero-based, so the first board is shown as 1.
         mDataBinding.levelText
@@ -146,16 +146,16 @@ public class Game4Activity extends BaseAc<ActivityGame4Binding> {
         game4Adapter.setOnItemClickListener(this);
         mDataBinding.recyclerView.setAdapter(game4Adapter);
         List<SdNumBtnBean> list = new ArrayList<>();
-        list.add(a_2.b().get(0));
-        list.add(a_2.b().get(1));
-        list.add(a_2.b().get(2));
-        list.add(a_2.b().get(4));
-        list.add(a_2.b().get(5));
-        list.add(a_2.b().get(6));
-        list.add(a_2.b().get(8));
-        list.add(a_2.b().get(9));
-        list.add(a_2.b().get(10));
-        list.add(a_2.b().get(11));
+        list.add(ShuDuUtil.getNumBtns().get(0));
+        list.add(ShuDuUtil.getNumBtns().get(1));
+        list.add(ShuDuUtil.getNumBtns().get(2));
+        list.add(ShuDuUtil.getNumBtns().get(4));
+        list.add(ShuDuUtil.getNumBtns().get(5));
+        list.add(ShuDuUtil.getNumBtns().get(6));
+        list.add(ShuDuUtil.getNumBtns().get(8));
+        list.add(ShuDuUtil.getNumBtns().get(9));
+        list.add(ShuDuUtil.getNumBtns().get(10));
+        list.add(ShuDuUtil.getNumBtns().get(11));
         game4Adapter.setNewInstance(list);
         passDialog();
     }
@@ -165,7 +165,7 @@ public class Game4Activity extends BaseAc<ActivityGame4Binding> {
         int i = view.getId();
         if (i == R.id.tvGame4Comp) {
             // Only a result that is neither UNCOMPLETE nor ERR stops the clock and unlocks Next.
-            ShuDuView.PlayRet playRet = mDataBinding.shuduView.a();
+            ShuDuView.PlayRet playRet = mDataBinding.shuduView.check();
             if (playRet == ShuDuView.PlayRet.UNCOMPLETE) {
                 ToastUtils.showShort(R.string.game_uncomplete_tip);
             } else if (playRet == ShuDuView.PlayRet.ERR) {

@@ -76,7 +76,7 @@ public class Game5Activity extends BaseAc<ActivityGame5Binding> {
     private void initGame() {
         // A losing click stops the clock and covers the board at once. The dialog follows 800 ms
         // later.
-        mDataBinding.bombView.setListener(new CrazyBombView.c_2() {
+        mDataBinding.bombView.setListener(new CrazyBombView.Listener() {
             @Override
             public void onClickBox(boolean isOver) {
                 if (isOver) {
@@ -230,7 +230,7 @@ public class Game5Activity extends BaseAc<ActivityGame5Binding> {
         } else if (i == R.id.ivDialogPassRight) {
             myPassDialog.dismiss();
             // Restart: a new board, a cleared pause state and a full 60000 ms.
-            mDataBinding.bombView.b();
+            mDataBinding.bombView.restart();
             isStop = false;
             mDataBinding.stopView.setImageResource(R.drawable.an_yx4);
             mDataBinding.pauseLayout.setVisibility(View.GONE);
@@ -251,7 +251,7 @@ public class Game5Activity extends BaseAc<ActivityGame5Binding> {
             SPUtil.putInt(mContext, "GAME5_COUNT", count);
             mDataBinding.bombView.setBombCount(count);
             mySettingsDialog.dismiss();
-            mDataBinding.bombView.b();
+            mDataBinding.bombView.restart();
             isStop = false;
             mDataBinding.stopView.setImageResource(R.drawable.an_yx4);
             mDataBinding.pauseLayout.setVisibility(View.GONE);

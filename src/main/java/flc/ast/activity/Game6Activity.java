@@ -81,14 +81,14 @@ public class Game6Activity extends BaseAc<ActivityGame6Binding> {
         if (data.restCount <= 0) {
             throw new IllegalArgumentException("setCount: the param restCount must be greater than 0.");
         }
-        jfczView.r = data.initCount;
-        jfczView.s = data.restCount;
-        jfczView.a();
+        jfczView.initCount = data.initCount;
+        jfczView.restCount = data.restCount;
+        jfczView.reset();
         // 随机设置对象的转向
-        jfczView.u = new Random().nextInt(2) == 1 ? 1 : -1;
-        jfczView.e();
-        if (jfczView.y > 0.0F) {
-            jfczView.d(false);
+        jfczView.direction = new Random().nextInt(2) == 1 ? 1 : -1;
+        jfczView.updateDirection();
+        if (jfczView.radius > 0.0F) {
+            jfczView.start(false);
         }
         mDataBinding.c.setRotateSpeed(data.rotateSpeed);
         mDataBinding.c.setBiuSpeed(data.biuSpeed);
@@ -127,8 +127,8 @@ public class Game6Activity extends BaseAc<ActivityGame6Binding> {
                     }
                 } else {
                     // level不变，直接刷新当前游戏
-                    mDataBinding.c.a();
-                    mDataBinding.c.d(true);
+                    mDataBinding.c.reset();
+                    mDataBinding.c.start(true);
                     // Pending ticks are removed before restarting. Otherwise two tick chains would
                     // run and time would drop 2000 ms per second.
                     stopTime();
@@ -137,8 +137,8 @@ public class Game6Activity extends BaseAc<ActivityGame6Binding> {
                 }
                 break;
             case R.id.ivGame6RePlay:
-                mDataBinding.c.a();
-                mDataBinding.c.d(true);
+                mDataBinding.c.reset();
+                mDataBinding.c.start(true);
                 stopTime();
                 time = 60000;
                 startTime();

@@ -5,14 +5,14 @@ import java.util.Collections;
 import java.util.List;
 
 /** Stand-in for the maker's sudoku package (not served): new puzzles and the keypad. */
-public class a_2 {
+public class ShuDuUtil {
 
     /**
      * A new EASY puzzle, 0 for a blank: a base grid (each row the last one shifted by 3, by 4
      * across bands) with digits relabelled, bands and stacks swapped and lines moved within them
      * (each keeps the grid valid), then 30 random cells cleared.
      */
-    public static int[][] a(ShuDuLevel level) {
+    public static int[][] createNumbers(ShuDuLevel level) {
         List<Integer> digits = shuffled(9);
         List<Integer> bands = shuffled(3);
         List<Integer> rows = shuffled(3);
@@ -34,7 +34,7 @@ public class a_2 {
     }
 
     /** The keypad, 12 keys in rows of four: 1 2 3 NOTE, 4 5 6 NOTE, 7 8 9 CLEAR. */
-    public static List<SdNumBtnBean> b() {
+    public static List<SdNumBtnBean> getNumBtns() {
         List<SdNumBtnBean> list = new ArrayList<>();
         for (int i = 1; i <= 9; i++) {
             list.add(new SdNumBtnBean(SdNumBtnBean.Type.NUM, String.valueOf(i)));
