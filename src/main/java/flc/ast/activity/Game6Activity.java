@@ -48,8 +48,8 @@ public class Game6Activity extends BaseAc<ActivityGame6Binding> {
     private final Runnable mTaskUpdateTime = new Runnable() {
         public void run() {
             time -= 1000;
-            mDataBinding.e.setText(TimeUtil.getMmss(time));
-            mDataBinding.d.setProgress(time);
+            mDataBinding.tvGame6Time.setText(TimeUtil.getMmss(time));
+            mDataBinding.pbGame6Time.setProgress(time);
             // The next tick is queued before the expiry check. stopTime below then removes that
             // queued tick, so the countdown stops at 0.
             mHandler.postDelayed(this, 1000);
@@ -76,7 +76,7 @@ public class Game6Activity extends BaseAc<ActivityGame6Binding> {
             ToastUtils.showShort(R.string.no_level_data);
             return false;
         }
-        JfczView jfczView = mDataBinding.c;
+        JfczView jfczView = mDataBinding.jfczView;
         // 设置初始数量和剩余数量
         if (data.restCount <= 0) {
             throw new IllegalArgumentException("setCount: the param restCount must be greater than 0.");
@@ -90,9 +90,9 @@ public class Game6Activity extends BaseAc<ActivityGame6Binding> {
         if (jfczView.radius > 0.0F) {
             jfczView.start(false);
         }
-        mDataBinding.c.setRotateSpeed(data.rotateSpeed);
-        mDataBinding.c.setBiuSpeed(data.biuSpeed);
-        mDataBinding.f.setText(getString(R.string.level_left_text) + (level + 1) + getString(R.string.level_right_text));
+        mDataBinding.jfczView.setRotateSpeed(data.rotateSpeed);
+        mDataBinding.jfczView.setBiuSpeed(data.biuSpeed);
+        mDataBinding.tvGame6Level.setText(getString(R.string.level_left_text) + (level + 1) + getString(R.string.level_right_text));
         // Every loaded level restarts the countdown from the full 60000 ms that the progress max
         // in initData is set to.
         time = 60000;
@@ -127,8 +127,8 @@ public class Game6Activity extends BaseAc<ActivityGame6Binding> {
                     }
                 } else {
                     // level不变，直接刷新当前游戏
-                    mDataBinding.c.reset();
-                    mDataBinding.c.start(true);
+                    mDataBinding.jfczView.reset();
+                    mDataBinding.jfczView.start(true);
                     // Pending ticks are removed before restarting. Otherwise two tick chains would
                     // run and time would drop 2000 ms per second.
                     stopTime();
@@ -137,8 +137,8 @@ public class Game6Activity extends BaseAc<ActivityGame6Binding> {
                 }
                 break;
             case R.id.ivGame6RePlay:
-                mDataBinding.c.reset();
-                mDataBinding.c.start(true);
+                mDataBinding.jfczView.reset();
+                mDataBinding.jfczView.start(true);
                 stopTime();
                 time = 60000;
                 startTime();
@@ -147,7 +147,7 @@ public class Game6Activity extends BaseAc<ActivityGame6Binding> {
     }
 
     private void initGame() {
-        mDataBinding.c.setInitListener(new JfczInitListener() {
+        mDataBinding.jfczView.setInitListener(new JfczInitListener() {
             @Override
             public void onInit(int allPointCount) {
                 // The provider is built once, on the first onInit. Later calls only update its max
@@ -161,7 +161,7 @@ public class Game6Activity extends BaseAc<ActivityGame6Binding> {
                 updateLevelData(level);
             }
         });
-        mDataBinding.c.setOnGameFinishedListener(new OnGameFinished() {
+        mDataBinding.jfczView.setOnGameFinishedListener(new OnGameFinished() {
             @Override
             public void onFail() {
                 stopTime();
@@ -217,19 +217,19 @@ public class Game6Activity extends BaseAc<ActivityGame6Binding> {
     public void initData() {
         // Created before initGame, because onInit calls startTime on this handler.
         mHandler = new Handler();
-        mDataBinding.d.setMax(60000);
+        mDataBinding.pbGame6Time.setMax(60000);
         initGame();
     }
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivGame6Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.ivGame6RePlay.setOnClickListener(this);
         passDialog();
     }
 }

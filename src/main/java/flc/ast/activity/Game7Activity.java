@@ -68,17 +68,17 @@ public class Game7Activity extends BaseAc<ActivityGame7Binding> {
     @Override
     public void initView() {
         // 添加统计插桩按钮点击事件
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        mDataBinding.b.setOnClickListener(new View.OnClickListener() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
+        mDataBinding.ivGame7Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.i.setOnClickListener(this);
-        mDataBinding.j.setOnClickListener(this);
-        mDataBinding.k.setOnClickListener(this);
+        mDataBinding.rlGame7OptionA.setOnClickListener(this);
+        mDataBinding.rlGame7OptionB.setOnClickListener(this);
+        mDataBinding.rlGame7OptionC.setOnClickListener(this);
+        mDataBinding.rlGame7OptionD.setOnClickListener(this);
         passDialog();
     }
 
@@ -91,15 +91,15 @@ public class Game7Activity extends BaseAc<ActivityGame7Binding> {
     }
 
     private void setData(TvActorBean bean) {
-        mDataBinding.p.setText(getString(R.string.level_left_text) + (level + 1) + getString(R.string.level_right_text));
-        mDataBinding.c.setImageBitmap(GtDataProvider.getGuessImgBitmap(bean.imgName));
+        mDataBinding.tvGame7Level.setText(getString(R.string.level_left_text) + (level + 1) + getString(R.string.level_right_text));
+        mDataBinding.ivGame7Img.setImageBitmap(GtDataProvider.getGuessImgBitmap(bean.imgName));
         // Four entries are read below, so the returned list is expected to hold at least four
         // options.
         List<String> strings = RandomUtil.randomGetItems(listAnswer, bean.name, 4);
-        mDataBinding.l.setText("A." + strings.get(0));
-        mDataBinding.m.setText("B." + strings.get(1));
-        mDataBinding.n.setText("C." + strings.get(2));
-        mDataBinding.o.setText("D." + strings.get(3));
+        mDataBinding.tvGame7OptionA.setText("A." + strings.get(0));
+        mDataBinding.tvGame7OptionB.setText("B." + strings.get(1));
+        mDataBinding.tvGame7OptionC.setText("C." + strings.get(2));
+        mDataBinding.tvGame7OptionD.setText("D." + strings.get(3));
 
         boolean checkA = checkAnswer(bean.name, strings.get(0));
         boolean checkB = checkAnswer(bean.name, strings.get(1));
@@ -109,27 +109,27 @@ public class Game7Activity extends BaseAc<ActivityGame7Binding> {
         // last one wins. If none match, the value from the previous question stays.
         if (checkA) {
             rightNum = 1;
-            mDataBinding.d.setImageResource(R.drawable.cdm_zq);
+            mDataBinding.ivGame7StatusA.setImageResource(R.drawable.cdm_zq);
         } else {
-            mDataBinding.d.setImageResource(R.drawable.cdm_cw);
+            mDataBinding.ivGame7StatusA.setImageResource(R.drawable.cdm_cw);
         }
         if (checkB) {
             rightNum = 2;
-            mDataBinding.e.setImageResource(R.drawable.cdm_zq);
+            mDataBinding.ivGame7StatusB.setImageResource(R.drawable.cdm_zq);
         } else {
-            mDataBinding.e.setImageResource(R.drawable.cdm_cw);
+            mDataBinding.ivGame7StatusB.setImageResource(R.drawable.cdm_cw);
         }
         if (checkC) {
             rightNum = 3;
-            mDataBinding.f.setImageResource(R.drawable.cdm_zq);
+            mDataBinding.ivGame7StatusC.setImageResource(R.drawable.cdm_zq);
         } else {
-            mDataBinding.f.setImageResource(R.drawable.cdm_cw);
+            mDataBinding.ivGame7StatusC.setImageResource(R.drawable.cdm_cw);
         }
         if (checkD) {
             rightNum = 4;
-            mDataBinding.g.setImageResource(R.drawable.cdm_zq);
+            mDataBinding.ivGame7StatusD.setImageResource(R.drawable.cdm_zq);
         } else {
-            mDataBinding.g.setImageResource(R.drawable.cdm_cw);
+            mDataBinding.ivGame7StatusD.setImageResource(R.drawable.cdm_cw);
         }
     }
 
@@ -164,16 +164,16 @@ public class Game7Activity extends BaseAc<ActivityGame7Binding> {
         }
         switch (v.getId()) {
             case R.id.rlGame7OptionA:
-                isRight(1, mDataBinding.d, mDataBinding.h, mDataBinding.l.getText().toString());
+                isRight(1, mDataBinding.ivGame7StatusA, mDataBinding.rlGame7OptionA, mDataBinding.tvGame7OptionA.getText().toString());
                 break;
             case R.id.rlGame7OptionB:
-                isRight(2, mDataBinding.e, mDataBinding.i, mDataBinding.m.getText().toString());
+                isRight(2, mDataBinding.ivGame7StatusB, mDataBinding.rlGame7OptionB, mDataBinding.tvGame7OptionB.getText().toString());
                 break;
             case R.id.rlGame7OptionC:
-                isRight(3, mDataBinding.f, mDataBinding.j, mDataBinding.n.getText().toString());
+                isRight(3, mDataBinding.ivGame7StatusC, mDataBinding.rlGame7OptionC, mDataBinding.tvGame7OptionC.getText().toString());
                 break;
             case R.id.rlGame7OptionD:
-                isRight(4, mDataBinding.g, mDataBinding.k, mDataBinding.o.getText().toString());
+                isRight(4, mDataBinding.ivGame7StatusD, mDataBinding.rlGame7OptionD, mDataBinding.tvGame7OptionD.getText().toString());
                 break;
             case R.id.ivDialogPassCancel:
                 myPassDialog.dismiss();
