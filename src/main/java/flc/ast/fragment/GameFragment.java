@@ -1,6 +1,5 @@
 package flc.ast.fragment;
 
-import android.content.Context;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -71,14 +70,14 @@ public class GameFragment extends BaseNoModelFragment<FragmentGameBinding> {
                 if (success && data != null && data.size() >= 5) {
                     // Each of the first three entries feeds both a background and a foreground
                     // image; entries 3 and 4 fill one image each.
-                    Glide.with((Context) mContext).load(data.get(0).getThumbUrl()).into(mDataBinding.ivGameInfoBgImg1);
-                    Glide.with((Context) mContext).load(data.get(0).getThumbUrl()).into(mDataBinding.ivGameInfoImg1);
-                    Glide.with((Context) mContext).load(data.get(1).getThumbUrl()).into(mDataBinding.ivGameInfoBgImg2);
-                    Glide.with((Context) mContext).load(data.get(1).getThumbUrl()).into(mDataBinding.ivGameInfoImg2);
-                    Glide.with((Context) mContext).load(data.get(2).getThumbUrl()).into(mDataBinding.ivGameInfoBgImg3);
-                    Glide.with((Context) mContext).load(data.get(2).getThumbUrl()).into(mDataBinding.ivGameInfoImg3);
-                    Glide.with((Context) mContext).load(data.get(3).getThumbUrl()).into(mDataBinding.ivGameInfoViewImg1);
-                    Glide.with((Context) mContext).load(data.get(4).getThumbUrl()).into(mDataBinding.ivGameInfoViewImg2);
+                    Glide.with(mContext).load(data.get(0).getThumbUrl()).into(mDataBinding.ivGameInfoBgImg1);
+                    Glide.with(mContext).load(data.get(0).getThumbUrl()).into(mDataBinding.ivGameInfoImg1);
+                    Glide.with(mContext).load(data.get(1).getThumbUrl()).into(mDataBinding.ivGameInfoBgImg2);
+                    Glide.with(mContext).load(data.get(1).getThumbUrl()).into(mDataBinding.ivGameInfoImg2);
+                    Glide.with(mContext).load(data.get(2).getThumbUrl()).into(mDataBinding.ivGameInfoBgImg3);
+                    Glide.with(mContext).load(data.get(2).getThumbUrl()).into(mDataBinding.ivGameInfoImg3);
+                    Glide.with(mContext).load(data.get(3).getThumbUrl()).into(mDataBinding.ivGameInfoViewImg1);
+                    Glide.with(mContext).load(data.get(4).getThumbUrl()).into(mDataBinding.ivGameInfoViewImg2);
                     mDataBinding.tvGameInfoName1.setText(data.get(0).getName());
                     mDataBinding.tvGameInfoName2.setText(data.get(1).getName());
                     mDataBinding.tvGameInfoName3.setText(data.get(2).getName());

@@ -1,6 +1,5 @@
 package flc.ast.fragment;
 
-import android.content.Context;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
@@ -61,45 +60,44 @@ public class InfoFragment extends BaseNoModelFragment<FragmentInfoBinding> {
 
     @Override
     public void initView() {
-        this.mDataBinding.ivInfoData1.setOnClickListener(this);
-        this.mDataBinding.ivInfoData2.setOnClickListener(this);
-        this.mDataBinding.ivInfoData3.setOnClickListener(this);
-        this.mDataBinding.llInfoKind1.setOnClickListener(this);
-        this.mDataBinding.llInfoKind2.setOnClickListener(this);
-        this.mDataBinding.llInfoKind3.setOnClickListener(this);
-        this.mDataBinding.llInfoKind4.setOnClickListener(this);
-        this.mDataBinding.llInfoKind5.setOnClickListener(this);
-        this.mDataBinding.tvInfoMore.setOnClickListener(this);
-        this.mDataBinding.tvInfoChange.setOnClickListener(this);
-        this.mDataBinding.rvInfoList.setLayoutManager(new LinearLayoutManager(this.mContext, 1, false));
-        InfoAdapter infoAdapter2 = new InfoAdapter();
-        this.infoAdapter = infoAdapter2;
-        this.mDataBinding.rvInfoList.setAdapter(infoAdapter2);
+        mDataBinding.ivInfoData1.setOnClickListener(this);
+        mDataBinding.ivInfoData2.setOnClickListener(this);
+        mDataBinding.ivInfoData3.setOnClickListener(this);
+        mDataBinding.llInfoKind1.setOnClickListener(this);
+        mDataBinding.llInfoKind2.setOnClickListener(this);
+        mDataBinding.llInfoKind3.setOnClickListener(this);
+        mDataBinding.llInfoKind4.setOnClickListener(this);
+        mDataBinding.llInfoKind5.setOnClickListener(this);
+        mDataBinding.tvInfoMore.setOnClickListener(this);
+        mDataBinding.tvInfoChange.setOnClickListener(this);
+        mDataBinding.rvInfoList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+        infoAdapter = new InfoAdapter();
+        mDataBinding.rvInfoList.setAdapter(infoAdapter);
         // Registers the look and collect views so their clicks reach the child click listener.
-        this.infoAdapter.addChildClickViewIds(R.id.llInfoItemLook, R.id.ivInfoItemColl);
-        this.infoAdapter.setOnItemClickListener(this);
-        this.infoAdapter.setOnItemChildClickListener(this);
-        this.infoAdapter.showLine = false;
+        infoAdapter.addChildClickViewIds(R.id.llInfoItemLook, R.id.ivInfoItemColl);
+        infoAdapter.setOnItemClickListener(this);
+        infoAdapter.setOnItemChildClickListener(this);
+        infoAdapter.showLine = false;
     }
 
     // Marks the shown items whose url is already in the saved collection
     private void isColl() {
-        String string = SPUtil.getString(this.mContext, "MY_COLL", "");
-        if (!TextUtils.isEmpty(string)) {
-            List list = (List) JsonUtil.fromJson(string, new TypeToken<List<MyCollBean>>() {
+        String collJson = SPUtil.getString(mContext, "MY_COLL", "");
+        if (!TextUtils.isEmpty(collJson)) {
+            List<MyCollBean> list = JsonUtil.fromJson(collJson, new TypeToken<List<MyCollBean>>() {
             }.getType());
             if (list != null && list.size() > 0) {
                 // Flags are only set here, never cleared. Each shown item is compared by url
                 // against every saved entry.
-                for (StkResBean stkResBean : this.infoAdapter.getValidData()) {
-                    for (MyCollBean myCollBean : (List<MyCollBean>) list) {
+                for (StkResBean stkResBean : infoAdapter.getValidData()) {
+                    for (MyCollBean myCollBean : list) {
                         if (stkResBean.getUrl().equals(myCollBean.url)) {
                             stkResBean.setSelected(true);
                         }
                     }
                 }
                 // Redraws the list once after all flags are set.
-                this.infoAdapter.notifyDataSetChanged();
+                infoAdapter.notifyDataSetChanged();
             }
         }
     }
@@ -121,9 +119,9 @@ public class InfoFragment extends BaseNoModelFragment<FragmentInfoBinding> {
             public void onResult(boolean isSuccess, String msg, @Nullable List<StkResBean> list) {
                 // A failed or empty response leaves the current list in place.
                 if (isSuccess && list != null && list.size() != 0) {
-                    InfoFragment.this.infoAdapter.setList(list);
+                    infoAdapter.setList(list);
                     // Must follow setList, since it flags the adapter's current items.
-                    InfoFragment.this.isColl();
+                    isColl();
                 }
             }
         });
@@ -132,26 +130,26 @@ public class InfoFragment extends BaseNoModelFragment<FragmentInfoBinding> {
     private void getKind() {
         // Cleared before the request, so both lists stay empty until a response with at least five
         // tags arrives. They are then filled from every tag returned, not only the first five.
-        this.listHashId.clear();
-        this.listName.clear();
+        listHashId.clear();
+        listName.clear();
         StkResApi.getChildTagList(null, "http://api.example/api/tag/getChildTagList/gwwy5Vf2S2K",
                 StkResApi.createParamMap(0, 5), new ResultCallback<List<StkTagResBean>>() {
             @Override
             public void onResult(boolean isSuccess, String msg, @Nullable List<StkTagResBean> list) {
                 if (isSuccess && list != null && list.size() >= 5) {
-                    Glide.with((Context) InfoFragment.this.mContext).load(list.get(0).getUrl()).into(InfoFragment.this.mDataBinding.ivInfoKindImg1);
-                    Glide.with((Context) InfoFragment.this.mContext).load(list.get(1).getUrl()).into(InfoFragment.this.mDataBinding.ivInfoKindImg2);
-                    Glide.with((Context) InfoFragment.this.mContext).load(list.get(2).getUrl()).into(InfoFragment.this.mDataBinding.ivInfoKindImg3);
-                    Glide.with((Context) InfoFragment.this.mContext).load(list.get(3).getUrl()).into(InfoFragment.this.mDataBinding.ivInfoKindImg4);
-                    Glide.with((Context) InfoFragment.this.mContext).load(list.get(4).getUrl()).into(InfoFragment.this.mDataBinding.ivInfoKindImg5);
-                    InfoFragment.this.mDataBinding.tvInfoKindName1.setText(list.get(0).getName());
-                    InfoFragment.this.mDataBinding.tvInfoKindName2.setText(list.get(1).getName());
-                    InfoFragment.this.mDataBinding.tvInfoKindName3.setText(list.get(2).getName());
-                    InfoFragment.this.mDataBinding.tvInfoKindName4.setText(list.get(3).getName());
-                    InfoFragment.this.mDataBinding.tvInfoKindName5.setText(list.get(4).getName());
+                    Glide.with(mContext).load(list.get(0).getUrl()).into(mDataBinding.ivInfoKindImg1);
+                    Glide.with(mContext).load(list.get(1).getUrl()).into(mDataBinding.ivInfoKindImg2);
+                    Glide.with(mContext).load(list.get(2).getUrl()).into(mDataBinding.ivInfoKindImg3);
+                    Glide.with(mContext).load(list.get(3).getUrl()).into(mDataBinding.ivInfoKindImg4);
+                    Glide.with(mContext).load(list.get(4).getUrl()).into(mDataBinding.ivInfoKindImg5);
+                    mDataBinding.tvInfoKindName1.setText(list.get(0).getName());
+                    mDataBinding.tvInfoKindName2.setText(list.get(1).getName());
+                    mDataBinding.tvInfoKindName3.setText(list.get(2).getName());
+                    mDataBinding.tvInfoKindName4.setText(list.get(3).getName());
+                    mDataBinding.tvInfoKindName5.setText(list.get(4).getName());
                     for (StkTagResBean stkTagResBean : list) {
-                        InfoFragment.this.listHashId.add(stkTagResBean.getHashid());
-                        InfoFragment.this.listName.add(stkTagResBean.getName());
+                        listHashId.add(stkTagResBean.getHashid());
+                        listName.add(stkTagResBean.getName());
                     }
                 }
             }
@@ -167,54 +165,54 @@ public class InfoFragment extends BaseNoModelFragment<FragmentInfoBinding> {
      * Title and url reach HomeMoreActivity through its static fields, so they must be set before
      * the activity starts.
      */
-    private void gotoMore(String str, String str2) {
-        HomeMoreActivity.title = str;
-        HomeMoreActivity.url = str2;
+    private void gotoMore(String title, String url) {
+        HomeMoreActivity.title = title;
+        HomeMoreActivity.url = url;
         startActivity(HomeMoreActivity.class);
     }
 
     @Override
     public void onClickCallback(View view) {
-        String str;
+        String title;
         String url;
         switch (view.getId()) {
             case R.id.ivInfoData1:
-                str = getString(R.string.info_title1);
+                title = getString(R.string.info_title1);
                 url = "http://api.example/api/tag/getTagResourceList/scLCxzGSMXF";
                 break;
             case R.id.ivInfoData2:
-                str = getString(R.string.info_title2);
+                title = getString(R.string.info_title2);
                 url = "http://api.example/api/tag/getTagResourceList/dgaTIPXfR4R";
                 break;
             case R.id.ivInfoData3:
-                str = getString(R.string.info_title3);
+                title = getString(R.string.info_title3);
                 url = "http://api.example/api/tag/getTagResourceList/u6XklDZuKJu";
                 break;
             // Kind entries build their list url from the loaded tag hash ids
             case R.id.llInfoKind1:
                 if (listName.isEmpty()) return;
-                str = this.listName.get(0);
-                url = "http://api.example/api/tag/getTagResourceList/" + this.listHashId.get(0);
+                title = listName.get(0);
+                url = "http://api.example/api/tag/getTagResourceList/" + listHashId.get(0);
                 break;
             case R.id.llInfoKind2:
                 if (listName.isEmpty()) return;
-                str = this.listName.get(1);
-                url = "http://api.example/api/tag/getTagResourceList/" + this.listHashId.get(1);
+                title = listName.get(1);
+                url = "http://api.example/api/tag/getTagResourceList/" + listHashId.get(1);
                 break;
             case R.id.llInfoKind3:
                 if (listName.isEmpty()) return;
-                str = this.listName.get(2);
-                url = "http://api.example/api/tag/getTagResourceList/" + this.listHashId.get(2);
+                title = listName.get(2);
+                url = "http://api.example/api/tag/getTagResourceList/" + listHashId.get(2);
                 break;
             case R.id.llInfoKind4:
                 if (listName.isEmpty()) return;
-                str = this.listName.get(3);
-                url = "http://api.example/api/tag/getTagResourceList/" + this.listHashId.get(3);
+                title = listName.get(3);
+                url = "http://api.example/api/tag/getTagResourceList/" + listHashId.get(3);
                 break;
             case R.id.llInfoKind5:
                 if (listName.isEmpty()) return;
-                str = this.listName.get(4);
-                url = "http://api.example/api/tag/getTagResourceList/" + this.listHashId.get(4);
+                title = listName.get(4);
+                url = "http://api.example/api/tag/getTagResourceList/" + listHashId.get(4);
                 break;
             // Reloads the list in place; the return skips gotoMore.
             case R.id.tvInfoChange:
@@ -226,26 +224,26 @@ public class InfoFragment extends BaseNoModelFragment<FragmentInfoBinding> {
             default:
                 return;
         }
-        gotoMore(str, url);
+        gotoMore(title, url);
     }
 
     @Override
-    public void onItemClickCallback(@NonNull final BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+    public void onItemClickCallback(@NonNull final BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
         int id = view.getId();
         // The flag is flipped before the store is updated. notifyItemChanged redraws only this
         // row.
         if (id == R.id.ivInfoItemColl) {
-            if (this.infoAdapter.getItem(i).isSelected()) {
-                this.infoAdapter.getItem(i).setSelected(false);
-                cancelColl(this.infoAdapter.getItem(i).getUrl());
+            if (infoAdapter.getItem(position).isSelected()) {
+                infoAdapter.getItem(position).setSelected(false);
+                cancelColl(infoAdapter.getItem(position).getUrl());
             } else {
-                this.infoAdapter.getItem(i).setSelected(true);
-                addColl(this.infoAdapter.getItem(i));
+                infoAdapter.getItem(position).setSelected(true);
+                addColl(infoAdapter.getItem(position));
             }
-            this.infoAdapter.notifyItemChanged(i);
+            infoAdapter.notifyItemChanged(position);
         } else if (id == R.id.llInfoItemLook) {
-            StkResBean stkResBean = (StkResBean) baseQuickAdapter.getItem(i);
-            BaseWebviewActivity.open(this.mContext, stkResBean.getUrl(), stkResBean.getName());
+            StkResBean stkResBean = (StkResBean) baseQuickAdapter.getItem(position);
+            BaseWebviewActivity.open(mContext, stkResBean.getUrl(), stkResBean.getName());
         }
     }
 
@@ -257,11 +255,11 @@ public class InfoFragment extends BaseNoModelFragment<FragmentInfoBinding> {
         showDialog(getString(R.string.add_coll_ing));
         List<MyCollBean> arrayList = new ArrayList<>();
         arrayList.add(new MyCollBean(stkResBean.getName(), stkResBean.getThumbUrl(), stkResBean.getCreateAt(), stkResBean.getUrl(), true));
-        String string = SPUtil.getString(this.mContext, "MY_COLL", "");
-        List list;
+        String collJson = SPUtil.getString(mContext, "MY_COLL", "");
+        List<MyCollBean> list;
         String json;
-        if (!TextUtils.isEmpty(string)
-                && (list = (List) JsonUtil.fromJson(string, new TypeToken<List<MyCollBean>>() {
+        if (!TextUtils.isEmpty(collJson)
+                && (list = JsonUtil.fromJson(collJson, new TypeToken<List<MyCollBean>>() {
                 }.getType())) != null
                 && list.size() > 0) {
             list.addAll(arrayList);
@@ -270,39 +268,39 @@ public class InfoFragment extends BaseNoModelFragment<FragmentInfoBinding> {
             json = JsonUtil.toJson(arrayList);
         }
         // The write happens before the delay. The 500 ms only keeps the progress dialog visible.
-        SPUtil.putString(this.mContext, "MY_COLL", json);
+        SPUtil.putString(mContext, "MY_COLL", json);
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                InfoFragment.this.dismissDialog();
+                dismissDialog();
             }
         }, 500);
     }
 
     /**
-     * Removes saved entries whose url equals str and writes the list back. An empty store is left
+     * Removes saved entries whose url equals url and writes the list back. An empty store is left
      * untouched.
      */
-    private void cancelColl(String str) {
+    private void cancelColl(String url) {
         showDialog(getString(R.string.cancel_coll_ing));
-        String string = SPUtil.getString(this.mContext, "MY_COLL", "");
-        if (!TextUtils.isEmpty(string)) {
-            List list = (List) JsonUtil.fromJson(string, new TypeToken<List<MyCollBean>>() {
+        String collJson = SPUtil.getString(mContext, "MY_COLL", "");
+        if (!TextUtils.isEmpty(collJson)) {
+            List<MyCollBean> list = JsonUtil.fromJson(collJson, new TypeToken<List<MyCollBean>>() {
             }.getType());
             if (list != null && list.size() > 0) {
                 for (int i = 0; i < list.size(); i++) {
-                    if (((MyCollBean) list.get(i)).url.equals(str)) {
+                    if (list.get(i).url.equals(url)) {
                         list.remove(i--);
                     }
                 }
-                SPUtil.putString(this.mContext, "MY_COLL", JsonUtil.toJson(list));
+                SPUtil.putString(mContext, "MY_COLL", JsonUtil.toJson(list));
             }
         }
         // Dismissed after 500 ms whether or not anything was removed.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                InfoFragment.this.dismissDialog();
+                dismissDialog();
             }
         }, 500);
     }
