@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import stark.common.basic.utils.SPUtil;
 
-/** Jobs: sudoku (game 4) and crazy bomb (game 5). */
+/** Sudoku (game 4) and crazy bomb (game 5). */
 @RunWith(RobolectricTestRunner.class)
 public class Game45Test {
 

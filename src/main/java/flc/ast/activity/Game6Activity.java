@@ -193,7 +193,7 @@ public class Game6Activity extends BaseAc<ActivityGame6Binding> {
         myPassDialog.setCancelable(false);
         Window window = myPassDialog.getWindow();
         window.setGravity(Gravity.CENTER);
-        DisplayMetrics displayMetrics = this.getResources().getDisplayMetrics();
+        DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.width = (int) (displayMetrics.widthPixels * 0.8);
         window.setAttributes(attributes);

@@ -140,7 +140,7 @@ public class Game7Activity extends BaseAc<ActivityGame7Binding> {
         myPassDialog.setCancelable(false);
         Window window = myPassDialog.getWindow();
         window.setGravity(Gravity.CENTER);
-        DisplayMetrics displayMetrics = this.getResources().getDisplayMetrics();
+        DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.width = (int) (displayMetrics.widthPixels * 0.8);
         window.setAttributes(attributes);
@@ -204,8 +204,7 @@ public class Game7Activity extends BaseAc<ActivityGame7Binding> {
         if (clickNumber == rightNum) {
             ivStatus.setImageResource(R.drawable.cdm_zq);
             rlGameOption.setBackgroundResource(R.drawable.cdm_kp2);
-            Handler handler = new Handler();
-            handler.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     ivStatus.setVisibility(View.GONE);
@@ -230,8 +229,7 @@ public class Game7Activity extends BaseAc<ActivityGame7Binding> {
         } else {
             ivStatus.setImageResource(R.drawable.cdm_cw);
             rlGameOption.setBackgroundResource(R.drawable.cdm_kp3);
-            Handler handler = new Handler();
-            handler.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     ivStatus.setVisibility(View.GONE);

@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -92,7 +93,7 @@ public class InfoKindActivity extends BaseAc<ActivityInfoKindBinding> {
             StkTagResBean bean = kindDetailsAdapter.getItem(position);
             HomeMoreActivity.title = bean.getName();
             HomeMoreActivity.url = "http://api.example/api/tag/getTagResourceList/" + bean.getHashid();
-            startActivity(new android.content.Intent(mContext, HomeMoreActivity.class));
+            startActivity(new Intent(mContext, HomeMoreActivity.class));
         }
     }
 }

@@ -56,9 +56,9 @@ public class MyCollActivity extends BaseAc<ActivityMyCollBinding> {
 
     @Override
     public void initData() {
-        String string = SPUtil.getString(mContext, "MY_COLL", "");
-        List<MyCollBean> list = TextUtils.isEmpty(string) ? null
-                : JsonUtil.fromJson(string, new TypeToken<List<MyCollBean>>() {
+        String collJson = SPUtil.getString(mContext, "MY_COLL", "");
+        List<MyCollBean> list = TextUtils.isEmpty(collJson) ? null
+                : JsonUtil.fromJson(collJson, new TypeToken<List<MyCollBean>>() {
                 }.getType());
         collAdapter.setList(list == null ? new ArrayList<MyCollBean>() : list);
         showNoData();

@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -97,7 +98,7 @@ public class SelLevelActivity extends BaseAc<ActivitySelLevelBinding> {
         int level = selLevelAdapter.getItem(position);
         if (level <= SPUtil.getInt(mContext, SP_KEY, 1)) {
             Game7Activity.level = level - 1;
-            startActivity(new android.content.Intent(mContext, Game7Activity.class));
+            startActivity(new Intent(mContext, Game7Activity.class));
         }
     }
 }
