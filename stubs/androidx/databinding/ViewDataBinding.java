@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 /**
  * Stand-in for the data binding runtime (not served): holds the root view of a layout and hands
  * the views with ids to the generated bindings by slot. No variables are bound here, so a binding
- * without views to set needs none of its own rebind methods.
+ * without variables needs none of its own rebind methods.
  */
 public abstract class ViewDataBinding {
     private final View mRoot;
